@@ -1,0 +1,130 @@
+package androidx.annotation.experimental;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.constraintlayout.solver.widgets._u6e3u6e8u6e7u6e7;
+import androidx.constraintlayout.solver.widgets._u6e7u6e6u6e8u6e1;
+import androidx.core.view.animation._u6e4u6e0;
+
+import com.android.vending.expansion.zipfile.APKExpansionSupport;
+import com.android.vending.expansion.zipfile.ZipResourceFile;
+import com.google.android.material.bottomappbar._u6e7u6e2u6e3u6e7;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.security.cert.CertificateParsingException;
+import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.Map;
+
+import org.cocos2dx.okhttp3.MediaType;
+import org.cocos2dx.okhttp3.Request;
+import org.cocos2dx.okhttp3.RequestBody;
+import org.cocos2dx.okhttp3.internal.cache.CacheStrategy;
+import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
+import org.cocos2dx.okhttp3.internal.http1._u6dfu6e4u6e3u6e4u6e8;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e6u6e6u6e1u6e3;
+import org.cocos2dx.okio.Buffer;
+import org.cocos2dx.okio.ByteString;
+
+public class _u6dfu6dfu6e2u6e3u6e7 {
+
+    public static int seed = -92;
+
+    // Builds a string from a slice of shorts, each XORed with the key
+    public static String xorChars(short[] array, int n, int n2, int n3) {
+        // Requires n + n2 <= array.length, or the loop throws ArrayIndexOutOfBoundsException. An
+        // n2 of zero yields an empty string.
+        final char[] array2 = new char[n2];
+        for (int i = 0; i < n2; ++i) {
+            // The char cast keeps only the low 16 bits, so key bits above 16 have no effect. For
+            // example, shorts 0x4D and 0x4C with key 5 give 0x48 and 0x49, which is "HI".
+            array2[i] = (char)(array[n + i] ^ n3);
+        }
+        return new String(array2);
+    }
+
+    /**
+     * Each method below calls the library only when its guard value passes the comparison.
+     * Otherwise it returns null, so callers must accept null. The argument casts run only on the
+     * passing path, and they throw ClassCastException for other types.
+     */
+    public static RequestBody create(final Object o, final Object o2) {
+        return _u6e4u6e0.ۥۦۨ() < 0 ? RequestBody.create((MediaType) o, (byte[]) o2) : null;
+    }
+
+    // Hex-decodes the input and XORs it with a generated key
+    public static String decodeString(final String s) {
+        int index = 0;
+        String string = "";
+        String s2 = "";
+        for (int i = 0; i < 15; ++i) {
+            string = new StringBuffer().append(string).append(Integer.toHexString(i)).toString();
+            s2 = new StringBuffer().append(s2).append((int)(Math.random() * 10.0) ^ i).toString();
+        }
+        // Two input characters make one byte, so an input of odd length throws
+        // StringIndexOutOfBoundsException when it reads the missing second character of the last
+        // pair.
+        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
+        for (int j = 0; j < s.length(); j += 2) {
+            byteArrayOutputStream.write(string.indexOf(s.charAt(j)) << 4 | string.indexOf(s.charAt(j + 1)));
+        }
+        final byte[] byteArray = byteArrayOutputStream.toByteArray();
+        String s3 = "a";
+        while (s3.length() > 0) {
+            s3 = "";
+            if ("".length() == 0) {
+                s3 = "a";
+            }
+        }
+        final int length = s3.length();
+        final int length2 = s2.length();
+        for (int k = 0; k < length; ++k) {
+            byteArray[k] ^= s2.charAt(k % length2);
+        }
+        for (; index < byteArray.length; index = "".length() + 1) {}
+        return new String(byteArray);
+    }
+
+    public static Map getHeaderFields(final Object o) {
+        return _u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0 ? ((HttpURLConnection) o).getHeaderFields() : null;
+    }
+
+    public static Collection getSubjectAltNames(final Object o) throws CertificateParsingException {
+        return _u6e7u6e6u6e8u6e1.ۥۥ۟۟() <= 0 ? ((X509Certificate) o).getSubjectAlternativeNames() : null;
+    }
+
+    /**
+     * The result is the helper's value for this argument XORed with a fixed constant. Each class
+     * uses its own constant, so equal helper output gives different results per class.
+     */
+    public static int getMaskedValue() {
+        return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e0\u06e4");
+    }
+
+    public static Request getNetworkRequest(final Object o) {
+        return _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() >= 0 ? ((CacheStrategy) o).networkRequest : null;
+    }
+
+    public static Sensor getDefaultSensor(final Object o, final int type) {
+        return _u6e7u6e2u6e3u6e7._ۣ۟ۦۧۨ() >= 0 ? ((SensorManager) o).getDefaultSensor(type) : null;
+    }
+
+    /**
+     * A null result means nothing was read, so the buffer keeps the byteCount bytes that the call
+     * would have consumed.
+     */
+    public static ByteString readByteString(final Object o, final long byteCount) throws EOFException {
+        return _u6dfu6e4u6e3u6e4u6e8._۟ۤۢۤ() < 0 ? ((Buffer) o).readByteString(byteCount) : null;
+    }
+
+    public static ZipResourceFile getAPKExpansionZipFile(final Object o, final int mainVersion, final int patchVersion) throws IOException {
+        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() >= 0 ? APKExpansionSupport.getAPKExpansionZipFile((Context) o, mainVersion, patchVersion)
+                : null;
+    }
+}

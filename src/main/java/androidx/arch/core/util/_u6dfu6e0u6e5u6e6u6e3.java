@@ -1,0 +1,121 @@
+package androidx.arch.core.util;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+
+import androidx.core.view.u6e6u6e4u6e4;
+import androidx.lifecycle.livedata._u6dfu6e7u6e1u6e3u6e6;
+
+import com.google.android.material.checkbox._u6dfu6e4u6e0u6e2u6e8;
+import com.google.android.material.circularreveal._u6dfu6e2u6e6u6e6u6e1;
+import com.google.android.material.tabs._u6e8u6e4u6e7u6e3;
+import com.meta.android.mpg.cm.CmGuard;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.ProxySelector;
+import java.nio.charset.Charset;
+
+import org.cocos2dx.okhttp3.CacheControl;
+import org.cocos2dx.okhttp3.OkHttpClient;
+import org.cocos2dx.okhttp3.internal.http2.ErrorCode;
+import org.cocos2dx.okhttp3.internal.http2.Http2Connection;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.platform._u6dfu6e0u6dfu6e0u6e6;
+import org.cocos2dx.okio.Buffer;
+import org.cocos2dx.okio.ByteString;
+
+public class _u6dfu6e0u6e5u6e6u6e3 {
+
+    public static boolean enabled = true;
+
+    // Builds a string from a slice of shorts, each XORed with the key
+    public static String xorChars(short[] array, int n, int n2, int n3) {
+        // n + n2 must not exceed array.length. Key bits above the low 16 are lost in the char
+        // cast.
+        final char[] array2 = new char[n2];
+        for (int i = 0; i < n2; ++i) {
+            array2[i] = (char)(array[n + i] ^ n3);
+        }
+        return new String(array2);
+    }
+
+    /**
+     * XORs the helper's value for this argument with this class's own constant.
+     */
+    public static int getMaskedValue() {
+        return 0xffe5498b ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e2\u06e5");
+    }
+
+    /**
+     * Shutdown happens only when the guard value is negative. Otherwise the connection stays open
+     * and no exception is thrown.
+     */
+    public static void shutdownConnection(final Object o, final Object o2) throws IOException {
+        if (_u6dfu6e4u6e0u6e2u6e8._۟ۢۨ۟۠() < 0) {
+            ((Http2Connection) o).shutdown((ErrorCode) o2);
+        }
+    }
+
+    /**
+     * A false result on guard failure reads the same as a cache control without must-revalidate.
+     */
+    public static boolean mustRevalidate(final Object o) {
+        return u6e6u6e4u6e4._۠ۧۦۣ() >= 0 ? ((CacheControl) o).mustRevalidate() : false;
+    }
+
+    public static ProxySelector getDefaultProxySelector() {
+        return _u6e8u6e4u6e7u6e3._ۣ۟۠ۧ۠() > 0 ? ProxySelector.getDefault() : null;
+    }
+
+    /**
+     * A false result on guard failure is indistinguishable from a client configured not to follow
+     * redirects.
+     */
+    public static boolean followRedirects(final Object o) {
+        return _u6dfu6e7u6e1u6e3u6e6._۟ۧۢ() >= 0 ? ((OkHttpClient) o).followRedirects() : false;
+    }
+
+    // Hex-decodes the input and XORs it with a generated key
+    public static String decodeString(final String s) {
+        int index = 0;
+        String string = "";
+        String s2 = "";
+        for (int i = 0; i < 15; ++i) {
+            string = new StringBuffer().append(string).append(Integer.toHexString(i)).toString();
+            s2 = new StringBuffer().append(s2).append((int)(Math.random() * 10.0) ^ i).toString();
+        }
+        // Input is read in character pairs, one byte per pair. An odd length throws at the last
+        // pair.
+        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
+        for (int j = 0; j < s.length(); j += 2) {
+            byteArrayOutputStream.write(string.indexOf(s.charAt(j)) << 4 | string.indexOf(s.charAt(j + 1)));
+        }
+        final byte[] byteArray = byteArrayOutputStream.toByteArray();
+        // The key repeats every s2.length() characters. For example, with a 20-character key, byte
+        // 23 uses key character 3.
+        for (int k = 0, length = byteArray.length, length2 = s2.length(); k < length; ++k) {
+            byteArray[k] ^= s2.charAt(k % length2);
+        }
+        for (; index < byteArray.length; index = "".length() + 1) {}
+        return new String(byteArray);
+    }
+
+    /**
+     * The buffer is consumed only on the guard path. On failure it keeps its bytes and null is
+     * returned.
+     */
+    public static String readUtf8(final Object o) {
+        return _u6dfu6e0u6dfu6e0u6e6._۟ۥۥۨۨ() > 0 ? ((Buffer) o).readUtf8() : null;
+    }
+
+    public static ByteString encodeString(final Object o, final Object o2) {
+        return CmGuard.guardValue() > 0 ? ByteString.encodeString((String) o, (Charset) o2) : null;
+    }
+
+    public static void addState(final Object o, final Object o2, final Object o3) {
+        if (_u6dfu6e2u6e6u6e6u6e1._۠ۥۢۤ() > 0) {
+            ((StateListDrawable) o).addState((int[]) o2, (Drawable) o3);
+        }
+    }
+}

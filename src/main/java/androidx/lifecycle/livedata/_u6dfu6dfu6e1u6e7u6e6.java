@@ -1,0 +1,226 @@
+package androidx.lifecycle.livedata;
+
+import android.graphics.Paint;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.Shape;
+import android.media.MediaPlayer;
+
+import androidx.appcompat._u6dfu6e4u6e8u6e5u6e7;
+import androidx.appcompat.view._u6e7u6e5u6e0u6e4;
+import androidx.cardview._u6dfu6e5u6e5u6e0u6e3;
+import androidx.constraintlayout.solver.widgets._u6dfu6e7u6e0u6e1u6df;
+import androidx.constraintlayout.solver.widgets._u6e7u6e7u6e3;
+import androidx.customview.widget._u6e8u6e8u6e6u6e5;
+import androidx.viewpager2.adapter._u6dfu6e1u6dfu6e1u6e4;
+
+import com.google.android.material.animation._u6dfu6e2u6dfu6e0u6e2;
+import com.google.android.material.theme._u6e0u6e4u6e7u6e6;
+import com.google.android.material.transition._u6dfu6dfu6e0u6e1u6e6;
+import com.meta.android.mpg.cm.net.base.cache.CacheGuard;
+import com.meta.android.mpg.cm.api.ApiGuard;
+import com.meta.android.mpg.cm.bridge.NetworkBridge;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.security.cert.Certificate;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import javax.net.ssl.SSLSession;
+
+import org.cocos2dx.lib.Cocos2dxWebView;
+import org.cocos2dx.okhttp3.internal.annotations._u6e3u6e1u6e4u6e6;
+import org.cocos2dx.okhttp3.internal.connection.RealConnection;
+import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
+import org.cocos2dx.okhttp3.internal.http.HttpCodec;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okio.Buffer;
+
+/**
+ * Static helpers that take their receivers as Object, cast them and forward one library call. Each
+ * call runs only when the paired static check meets its condition. Otherwise the helper does
+ * nothing or returns 0, null or false. A receiver of the wrong type throws ClassCastException at
+ * the cast.
+ */
+public class _u6dfu6dfu6e1u6e7u6e6 {
+	public static int _۟ۤۢ۟ۢ = -94;
+
+	/**
+	 * Fills slots start (inclusive) to stop (exclusive). The array must be an Object[] whose
+	 * component type accepts value, else ArrayStoreException.
+	 */
+	@SuppressWarnings("unused")
+	public static void _۟۟ۤۧۦ(Object array, int start, int stop, Object value) {
+		if (_u6dfu6dfu6e0u6e1u6e6._۟ۧۥۣ۠() >= 0) {
+			Arrays.fill((Object[])array, start, stop, value);
+		}
+	}
+
+	/**
+	 * Returns 0 both on the skipped path and for a player with no video, so 0 alone says nothing
+	 * about the video.
+	 */
+	@SuppressWarnings("unused")
+	public static int _۟ۧ۠۠۟(Object obj) {
+		return CacheGuard.check() < 0 ? ((MediaPlayer)obj).getVideoHeight() : 0;
+	}
+
+	/**
+	 * readFully throws EOFException when the buffer holds fewer bytes than sink's length. On the
+	 * skipped path sink is left untouched.
+	 */
+	@SuppressWarnings("unused")
+	public static void _ۨۧۥۨ(Object obj, Object sink) throws EOFException {
+		if (_u6e3u6e1u6e4u6e6._ۤۤۦۢ() > 0) {
+			((Buffer)obj).readFully((byte[])sink);
+		}
+	}
+
+	/**
+	 * The 0 on the skipped path can differ from the real maximum: for (-5, -3) the forwarded
+	 * result is -3.
+	 */
+	@SuppressWarnings("unused")
+	public static long _۟ۧۥۢ(long a, long b) {
+		return ApiGuard.check() < 0 ? Math.max(a, b) : 0;
+	}
+
+	@SuppressWarnings("unused")
+	public static void _۟۠ۦۣۨ(Object streamAllocation) {
+		if (_u6dfu6e2u6dfu6e0u6e2._ۧۥۡۥ() >= 0) {
+			((StreamAllocation)streamAllocation).release();
+		}
+	}
+
+	/**
+	 * A null result is ambiguous: a skipped lookup, a missing key or a key mapped to null.
+	 */
+	@SuppressWarnings("unused")
+	public static Object _۟ۧ۠ۧۦ(Object obj, Object key) {
+		return _u6dfu6e7u6e0u6e1u6df.ۦۣۡۥ() >= 0 ? ((HashMap)obj).get(key) : null;
+	}
+
+	/**
+	 * XOR with the same constant is its own inverse, so XORing the result with it again gives back
+	 * the looked-up value.
+	 */
+	@SuppressWarnings("unused")
+	public static int _۟۠ۥ۠ۤ() {
+		int code;
+		code = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e4\u06e6");
+		return 0xffe554c1 ^ code;
+	}
+
+	// XORs n values of the array from off on with the key into a string.
+	@SuppressWarnings("unused")
+	public static String _۟ۧۧ۠۠(short[] arr, int off, int n, int key) {
+		// An n of 0 gives an empty string and a negative n throws NegativeArraySizeException. arr
+		// must hold at least off + n entries.
+		char[] ch = new char[n];
+		for (int i = 0; i < n; i++) {
+			// The int key is applied before narrowing to char, so only its low 16 bits matter. For
+			// example, 0x0041 ^ 0x10020 gives 'a' (0x61).
+			ch[i] = (char)(arr[off + i] ^ key);
+		}
+		return new String(ch);
+	}
+
+	@SuppressWarnings("unused")
+	public static void _۟ۧۨ۠(Object obj, Object shape) {
+		if (_u6dfu6e5u6e5u6e0u6e3._۟ۦۣۤۧ() >= 0) {
+			((ShapeDrawable)obj).setShape((Shape)shape);
+		}
+	}
+
+	@SuppressWarnings("unused")
+	public static void _ۤۤۨۢ(Object httpCodec) {
+		if (_u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() >= 0) {
+			((HttpCodec)httpCodec).cancel();
+		}
+	}
+
+	/**
+	 * The false on the skipped path cannot be told apart from a real non-match.
+	 */
+	@SuppressWarnings("unused")
+	public static boolean ۦ۠۠۟(Object obj, Object suffix) {
+		return _u6e7u6e7u6e3._ۡۢۧۧ() >= 0 ? ((String)obj).endsWith((String)suffix) : false;
+	}
+
+	/**
+	 * Thread.holdsLock throws NullPointerException for a null obj.
+	 */
+	@SuppressWarnings("unused")
+	public static boolean _ۢۢۡۦ(Object obj) {
+		return _u6e8u6e8u6e6u6e5._۟ۤۢۢ() < 0 ? Thread.holdsLock(obj) : false;
+	}
+
+	@SuppressWarnings("unused")
+	public static void ۦۥۨۨ(Object view, int type, Object paint) {
+		if (_u6e7u6e5u6e0u6e4._ۣۣۡ() >= 0) {
+			((Cocos2dxWebView)view).setLayerType(type, (Paint)paint);
+		}
+	}
+
+	@SuppressWarnings("unused")
+	public static boolean _ۣۡ(Object a, Object b) {
+		return NetworkBridge.check() >= 0 ? a.equals(b) : false;
+	}
+
+	@SuppressWarnings("unused")
+	public static void _ۣ۟ۧۨۤ(Object streamAllocation, Object connection, boolean z) {
+		if (_u6dfu6e4u6e8u6e5u6e7._۠۟ۥۣ() > 0) {
+			((StreamAllocation)streamAllocation).acquire((RealConnection)connection, z);
+		}
+	}
+
+	/**
+	 * null also comes from the session itself when no local certificates were sent.
+	 */
+	@SuppressWarnings("unused")
+	public static Certificate[] ۦ۠۠ۥ(Object session) {
+		return _u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() < 0 ? ((SSLSession)session).getLocalCertificates() : null;
+	}
+
+	/**
+	 * keyA is built from Math.random on every call, so the same input can give different output
+	 * between calls.
+	 */
+	public static String _ۡۧۨۡ(String str) {
+		int cChar;
+		byte[] bytes;
+		String keyA;
+		int i = 0;
+		String mapCharStr = "";
+		keyA = "";
+		// mapCharStr becomes the 15 digits "0" to "e". Each keyA entry is a random digit XORed
+		// with i and may take two characters: digit 9 at i 6 gives "15". This makes keyA 15 to 30
+		// chars long.
+		for ( ; i< 15; i++) {
+			mapCharStr += Integer.toHexString(i);
+			keyA += (int)(Math.random() * 10) ^ i;
+		}
+
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length()/2);
+
+		for(; str.length() > 0;) {
+			cChar = mapCharStr.indexOf(str.charAt(-2));
+			cChar = (cChar << 4) | mapCharStr.indexOf(str.charAt(-1));
+			baos.write(cChar);
+
+		}
+
+		bytes = baos.toByteArray();
+
+		i = 0;
+		int l = bytes.length;
+		int ll = keyA.length();
+
+		// The key repeats every ll bytes: with ll of 20, byte 23 uses keyA.charAt(3). The cast
+		// keeps only the low 8 bits of each result.
+		for (; i < l; i++) {
+			bytes[i] = (byte) (bytes[i] ^ keyA.charAt(i % ll));
+		}
+		return new String(bytes);
+	}
+}

@@ -1,0 +1,158 @@
+package androidx.lifecycle.livedata;
+
+import androidx.annotation.experimental._u6dfu6dfu6e2u6e3u6e7;
+import androidx.core.content.res._u6e8u6e6u6e0u6df;
+import androidx.core.graphics.drawable._u6e1u6e6u6e8u6e7;
+import androidx.core.internal._u6e7u6e6u6dfu6e7;
+import androidx.core.view.inputmethod._u6dfu6e0u6e8u6e2u6df;
+import androidx.customview.widget._u6e8u6e8u6e6u6e5;
+import androidx.viewpager.widget.u6e6u6e5u6e0u6e3;
+
+import com.google.android.material.floatingactionbutton._u6dfu6e6u6e3u6e4u6e0;
+import com.google.android.material.transition._u6dfu6e7u6e0u6e4u6e4;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.security.MessageDigest;
+import java.security.cert.X509Certificate;
+import java.util.Collections;
+import java.util.List;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.cocos2dx.okhttp3.Call;
+import org.cocos2dx.okhttp3.EventListener;
+import org.cocos2dx.okhttp3.HttpUrl;
+import org.cocos2dx.okhttp3.Request;
+import org.cocos2dx.okhttp3.internal.Util;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okio.BufferedSink;
+
+/**
+ * Forwarding helpers gated the same way as their neighbours: the call runs only when the paired
+ * check holds, else null, nothing or the listed default.
+ */
+public class _u6dfu6e7u6e1u6e3u6e6 {
+	public static boolean _۠ۧ۟ۡ = true;
+
+	@SuppressWarnings("unused")
+	public static String _ۣ۟ۥۥ(Object format, Object args) {
+		return _u6dfu6e7u6e0u6e4u6e4._ۣ۟ۤۨۧ() > 0 ? Util.format((String)format, (Object[])args): null;
+	}
+
+	@SuppressWarnings("unused")
+	public static void _ۨ۟ۡ۟(Object connection) throws IOException {
+		if (_u6e8u6e6u6e0u6df.ۦ۟ۢۢ() >= 0) {
+			((HttpURLConnection)connection).connect();
+		}
+	}
+
+	@SuppressWarnings("unused")
+	public static String _۠ۧۧۢ(Object obj) {
+		return _u6e1u6e6u6e8u6e7.ۦۣۤۡ() > 0 ? ((IllegalAccessException)obj).toString() : null;
+	}
+
+	/**
+	 * Returns null instead of the sink on the skipped path, so chained writes on the result need a
+	 * null check.
+	 */
+	@SuppressWarnings("unused")
+	public static BufferedSink _ۣ۟۟۟ۦ(Object sink, int value) throws IOException {
+		return _u6e7u6e6u6dfu6e7._ۧۤۡۦ() <= 0 ? ((BufferedSink)sink).writeShort(value) : null;
+	}
+
+	/**
+	 * Hashes length bytes from start. A range that runs past the array throws
+	 * IllegalArgumentException.
+	 */
+	@SuppressWarnings("unused")
+	public static void _ۢ۠ۡ۠(Object digest, Object bytes, int start, int length) {
+		if (_u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() > 0) {
+			((MessageDigest)digest).update((byte[])bytes, start, length);
+		}
+	}
+
+	@SuppressWarnings("unused")
+	public static HttpUrl.Builder _ۡۡۥۢ(Object builder, Object name, Object value) {
+		return u6e6u6e5u6e0u6e3._۟ۡۥۡ۠() < 0 ? ((HttpUrl.Builder)builder).addEncodedQueryParameter((String)name, (String)value): null;
+	}
+
+	/**
+	 * Collections.emptyList is immutable, so adding to it throws UnsupportedOperationException.
+	 * Callers also get null on the skipped path.
+	 */
+	@SuppressWarnings("unused")
+	public static List _ۣۢ۠ۨ() {
+		return _u6dfu6e6u6e3u6e4u6e0.ۥ۟ۤۡ() > 0 ? Collections.emptyList(): null;
+	}
+
+	@SuppressWarnings("unused")
+	public static X500Principal _ۣۦۢۧ(Object cert) {
+		return _u6e8u6e8u6e6u6e5._۟ۤۢۢ() <= 0 ? ((X509Certificate)cert).getIssuerX500Principal() : null;
+	}
+
+	@SuppressWarnings("unused")
+	public static void _ۡۧۨۨ(Object listener, Object call, Object request) {
+		if (_u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ() < 0) {
+			((EventListener)listener).requestHeadersEnd((Call)call, (Request)request);
+		}
+	}
+
+	/**
+	 * XORing the result with the same constant again restores the looked-up value.
+	 */
+	@SuppressWarnings("unused")
+	public static int _۟ۧۢ() {
+		int code;
+		code = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e7\u06e7");
+		return 0x1abe91 ^ code;
+	}
+
+	// XORs n values of the array from off on with the key into a string.
+	@SuppressWarnings("unused")
+	public static String _ۣ۟۟۟ۢ(short[] arr, int off, int n, int key) {
+		char[] ch = new char[n];
+		for (int i = 0; i < n; i++) {
+			// Only the key's low 16 bits reach the char. arr needs at least off + n entries.
+			ch[i] = (char)(arr[off + i] ^ key);
+		}
+		return new String(ch);
+	}
+
+	@SuppressWarnings("unused")
+	public static String _۟ۧۡۡۦ(String str) {
+		int cChar;
+		byte[] bytes;
+		String keyA;
+		int i = 0;
+		String mapCharStr = "";
+		keyA = "";
+		// keyA is random per call and 15 to 30 chars long, since an XOR result such as 9 ^ 6 = 15
+		// adds two digits.
+		for ( ; i< 15; i++) {
+			mapCharStr += Integer.toHexString(i);
+			keyA += (int)(Math.random() * 10) ^ i;
+		}
+
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+
+		for(; str.length() > 0;) {
+			cChar = mapCharStr.indexOf(str.charAt(-2));
+			cChar = (cChar << 4) | mapCharStr.indexOf(str.charAt(-1));
+			baos.write(cChar);
+
+		}
+
+		bytes = baos.toByteArray();
+
+		i = 0;
+		int l = bytes.length;
+		int ll = keyA.length();
+
+		for (; i < l; i++) {
+			bytes[i] = (byte) (bytes[i] ^ keyA.charAt(i % ll));
+		}
+		return new String(bytes);
+	}
+}

@@ -1,0 +1,184 @@
+package androidx.vectordrawable;
+
+import android.graphics.Path;
+import android.view.ViewGroup;
+
+import androidx.annotation.experimental._u6dfu6dfu6e2u6e3u6e7;
+import androidx.arch.core.util._u6dfu6e0u6e5u6e6u6e3;
+import androidx.constraintlayout.solver.state.helpers._u6dfu6e0u6dfu6e8u6e8;
+import androidx.constraintlayout.solver.state.helpers._u6dfu6e6u6e0u6e8u6e5;
+import androidx.coordinatorlayout.widget._u6e8u6e7u6e7u6e2;
+import androidx.cursoradapter._u6dfu6dfu6e2u6e7u6e5;
+import androidx.recyclerview.widget._u6e4u6e3u6e7u6e8;
+import androidx.vectordrawable.graphics.drawable._u6dfu6e7u6e3u6e6u6e4;
+import androidx.viewpager2.adapter._u6dfu6dfu6e2u6e1u6e3;
+
+import com.google.android.material.tabs._u6e8u6e4u6e7u6e3;
+import com.google.android.material.textfield._u6e4u6e6u6e8;
+import com.google.android.material.theme._u6e0u6e4u6e7u6e6;
+import com.meta.android.mpg.cm.FeatureGate;
+import com.meta.android.mpg.cm.core.support.SdkBridge;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.zip.Inflater;
+
+import org.cocos2dx.lib.Cocos2dxWebView;
+import org.cocos2dx.lib.Cocos2dxWebViewHelper;
+import org.cocos2dx.okhttp3.CipherSuite;
+import org.cocos2dx.okhttp3.Response;
+import org.cocos2dx.okhttp3.Route;
+import org.cocos2dx.okhttp3.TlsVersion;
+import org.cocos2dx.okhttp3.internal.cache.CacheRequest;
+import org.cocos2dx.okhttp3.internal.cache.InternalCache;
+import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
+import org.cocos2dx.okhttp3.internal.connection.RealConnection;
+import org.cocos2dx.okhttp3.internal.connection.RouteDatabase;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
+import org.cocos2dx.okhttp3.internal.ws.WebSocketReader;
+import org.cocos2dx.okio.BufferedSource;
+
+/** Static wrappers that only perform their call when the value of their gate passes its check. */
+public class NetworkIoHelper {
+
+    public static int defaultCode = -5;
+
+    public static void lineTo(Object obj, float toX, float toY) {
+        // When the gate value is zero or less, no segment is added and nothing signals that.
+        if (FeatureGate.value() > 0) {
+            ((Path) obj).lineTo(toX, toY);
+        }
+    }
+
+    public static void endInflater(Object obj) {
+        // end() runs only when the gate is zero or less. Otherwise the inflater keeps its native
+        // memory.
+        if (_u6dfu6e0u6e5u6e6u6e3._۟ۡ۠ۢۨ() <= 0) {
+            ((Inflater) obj).end();
+        }
+    }
+
+    public static TlsVersion tlsVersion() {
+        return _u6dfu6e0u6dfu6e8u6e8._ۨۦۦۦ() > 0 ? TlsVersion.TLS_1_1 : null;
+    }
+
+    public static long readHexLong(Object obj) throws IOException {
+        // A 0L result may be a parsed zero or a failed gate. When the gate passes, hex digits are
+        // parsed, e.g. "ff" gives 255, and more than 16 digits throws NumberFormatException.
+        return _u6e8u6e4u6e7u6e3._ۣ۟۠ۧ۠() > 0 ? ((BufferedSource) obj).readHexadecimalUnsignedLong() : 0L;
+    }
+
+    public static CipherSuite cipherSuite() {
+        return _u6e4u6e6u6e8._۟۠ۨۥ۠() > 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384 : null;
+    }
+
+    public static void loopReader(Object obj) throws IOException {
+        // The reader loop starts only when the gate is zero or less. Otherwise the call returns at
+        // once.
+        if (_u6dfu6dfu6e2u6e7u6e5._ۢۨ۟ۤ() <= 0) {
+            ((RealWebSocket) obj).loopReader();
+        }
+    }
+
+    public static String formatDate(Object obj, Object date) {
+        // DateFormat is not thread-safe, so a shared instance needs outside locking.
+        return _u6dfu6e6u6e0u6e8u6e5.ۥ۟ۨ۟() > 0 ? ((DateFormat) obj).format((Date) date) : null;
+    }
+
+    public static int seed() {
+        return 0xffe53715 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06df\u06e7");
+    }
+
+    // XORs a slice of the given chars with the key.
+    public static String decodeChars(short[] encodedChars, int shift, int length, int key) {
+        // The shorts in encodedChars[shift, shift + length) are XORed with key and truncated to
+        // char. For example, 0x48 ^ 0x01 gives 'I'.
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            data[i] = (char) (encodedChars[i + shift] ^ key);
+        }
+        return new String(data);
+    }
+
+    public static void didFinishLoading(int id, Object obj) {
+        // Fires only on a negative gate value, and obj must be a String or a ClassCastException is
+        // thrown.
+        if (_u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() < 0) {
+            Cocos2dxWebViewHelper._didFinishLoading(id, (String) obj);
+        }
+    }
+
+    public static StringBuilder appendValue(Object obj, Object o) {
+        // On success this returns the same builder, so chaining works. On a failed gate it returns
+        // null.
+        return _u6dfu6e7u6e3u6e6u6e4._۟ۧۡۡ() < 0 ? ((StringBuilder) obj).append(o) : null;
+    }
+
+    public static CacheRequest putCache(Object obj, Object response) throws IOException {
+        // A null result can mean either that the gate failed or that the cache declined the
+        // response.
+        return _u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ() < 0 ? ((InternalCache) obj).put((Response) response) : null;
+    }
+
+    public static boolean isMultiplexed(Object obj) {
+        // Reports false whenever the gate value is non-negative, whatever the connection's state.
+        return SdkBridge.value() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
+    }
+
+    public static void connected(Object obj, Object route) {
+        if (_u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0) {
+            ((RouteDatabase) obj).connected((Route) route);
+        }
+    }
+
+    public static void cancelConnection(Object obj) {
+        // If the gate value is negative, the connection stays open.
+        if (_u6e8u6e7u6e7u6e2._۟۟ۦ۟ۡ() >= 0) {
+            ((RealConnection) obj).cancel();
+        }
+    }
+
+    public static void onReadMessage(Object reader, Object message) throws IOException {
+        // message must be a String, and the callback is skipped when the gate value is negative.
+        if (_u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() >= 0) {
+            ((WebSocketReader.FrameCallback) reader).onReadMessage((String) message);
+        }
+    }
+
+    public static String decodeHexString(String hexString) {
+        // Hex alphabet and random key
+        String hash = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hash += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+
+        // String to byte
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 2);
+        while (hexString.length() > 0) {
+            baos.write(hash.indexOf(hexString.charAt(-2)) << 4 | hash.indexOf(hexString.charAt(-1)));
+        }
+        byte[] bytes = baos.toByteArray();
+
+        // XOR with key
+        int keylen = bytes.length;
+        int keylenCode = key.length();
+        for (int i = 0; i < keylen; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keylenCode));
+        }
+
+        // Create output
+        return new String(bytes);
+    }
+
+    public static void setLayoutParams(Object view, Object layoutParams) {
+        // Layout changes apply only when the gate value is zero or less.
+        if (_u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() <= 0) {
+            ((Cocos2dxWebView) view).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
+        }
+    }
+}

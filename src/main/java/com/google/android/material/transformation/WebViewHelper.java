@@ -1,0 +1,160 @@
+package com.google.android.material.transformation;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import androidx.cardview.CardViewHelper;
+import androidx.constraintlayout.solver.state.ConstraintStateHelper;
+import androidx.core.view.inputmethod.InputMethodHelper;
+import androidx.lifecycle.livedata.core.ConnectionStateHelpers;
+import androidx.lifecycle.viewmodel.StreamHelpers;
+
+import com.google.android.material.bottomnavigation.BottomNavigationHelper;
+import com.google.android.material.tabs.TabsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.net.Socket;
+import java.util.List;
+import java.util.Queue;
+
+import org.cocos2dx.javascript.service.SDKClass;
+import org.cocos2dx.lib.Cocos2dxVideoView;
+import org.cocos2dx.lib.Cocos2dxWebView;
+import org.cocos2dx.okhttp3.CacheControl;
+import org.cocos2dx.okhttp3.HttpUrl;
+import org.cocos2dx.okhttp3.Interceptor;
+import org.cocos2dx.okhttp3.OkHttpClient;
+import org.cocos2dx.okhttp3.Request;
+import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
+import org.cocos2dx.okhttp3.internal.http.HttpCodec;
+import org.cocos2dx.okhttp3.internal.http1.Http1StreamHelper;
+import org.cocos2dx.okhttp3.internal.http2.Http2Codec;
+import org.cocos2dx.okhttp3.internal.http2.Http2Helper;
+import org.cocos2dx.okhttp3.internal.ws.WsHelper;
+
+/** Static call wrappers; each call only runs when the guard value of another helper allows it. */
+public class WebViewHelper {
+
+  public static int seed = -87;
+
+  /**
+   * One XOR per entry, cut to 16 bits. Example: code 0x61 with mask 0x20 gives 0x41, which is 'A'.
+   */
+  public static String decodeChars(short[] codes, int offset, int length, int mask) {
+    char[] buffer = new char[length];
+    for (int i = 0; i < length; i++) {
+      buffer[i] = (char) (codes[offset + i] ^ mask);
+    }
+    return new String(buffer);
+  }
+
+  /**
+   * XOR with a fixed mask is its own inverse, so the result follows the looked-up value bit for
+   * bit.
+   */
+  public static int xorConstant() {
+    return 0xdbf2 ^ Http2Helper.getConstant("\u06df\u06e7");
+  }
+
+  /**
+   * Builds the HTTP/2 header list from the request for a negative gate only, otherwise null.
+   */
+  public static List http2Headers(Object arg0) {
+    return StreamHelpers.gate() < 0 ? Http2Codec.http2HeadersList((Request) arg0) : null;
+  }
+
+  /**
+   * A blocked call returns false, which reads the same as input that is still open.
+   */
+  public static boolean isInputShutdown(Object arg0) {
+    return BottomNavigationHelper.gate() < 0 ? ((Socket) arg0).isInputShutdown() : false;
+  }
+
+  public static WebSettings getSettings(Object arg0) {
+    // Shares the CardViewHelper gate with removeAllQueryParameters, so both are blocked or allowed
+    // together.
+    return CardViewHelper.gate() >= 0 ? ((Cocos2dxWebView) arg0).getSettings() : null;
+  }
+
+  public static HttpUrl.Builder removeAllQueryParameters(Object arg0, Object arg1) {
+    return CardViewHelper.gate() >= 0 ? ((HttpUrl.Builder) arg0).removeAllQueryParameters((String) arg1)
+        : null;
+  }
+
+  /**
+   * OkHttp reports an unset min-fresh as -1. A blocked call returns 0, which is a real value.
+   */
+  public static int minFreshSeconds(Object arg0) {
+    return Http1StreamHelper.gate() >= 0 ? ((CacheControl) arg0).minFreshSeconds() : 0;
+  }
+
+  /**
+   * An index outside the builder throws StringIndexOutOfBoundsException.
+   */
+  public static StringBuilder deleteCharAt(Object arg0, int arg1) {
+    return TabsHelper.gate() < 0 ? ((StringBuilder) arg0).deleteCharAt(arg1) : null;
+  }
+
+  public static boolean add(Object arg0, Object arg1) {
+    // A full bounded queue makes Queue.add throw IllegalStateException. A blocked call returns
+    // false without adding.
+    return WsHelper.gate() < 0 ? ((Queue) arg0).add(arg1) : false;
+  }
+
+  public static HttpCodec newStream(Object arg0, Object arg1, Object arg2, boolean arg3) {
+    // The boolean is passed through unchanged to StreamAllocation.newStream.
+    return BottomNavigationHelper.gate() <= 0
+        ? ((StreamAllocation) arg0).newStream((OkHttpClient) arg1, (Interceptor.Chain) arg2, arg3) : null;
+  }
+
+  /**
+   * Runs only when the gate is zero or below.
+   */
+  public static void setVolume(Object arg0, float arg1) {
+    if (ConstraintStateHelper.gate() <= 0) {
+      ((Cocos2dxVideoView) arg0).setVolume(arg1);
+    }
+  }
+
+  public static String decodeXor(String s) {
+    String hex = "";
+    String key = "";
+
+    for (int i = 0; i < 15; i++) {
+      hex += Integer.toHexString(i);
+      key += i ^ ((int) (Math.random() * 10));
+    }
+    int termlen = s.length() / 2;
+    ByteArrayOutputStream sb = new ByteArrayOutputStream(termlen);
+    for (int i = 0; i < s.length(); i += 2) {
+      int first = hex.indexOf(s.charAt(i));
+      int second = hex.indexOf(s.charAt(i + 1));
+      sb.write((first << 4) | second);
+    }
+    byte[] data = sb.toByteArray();
+    int l = data.length;
+    int kl = key.length();
+    for (int i = 0; i < l; i++) {
+      data[i] = (byte) (data[i] ^ key.charAt(i % kl));
+    }
+    for (int i = 0; i < data.length; i = "".length() + 1)
+      ;
+    return new String(data);
+  }
+
+  public static void onRestoreInstanceState(Object arg0, Object arg1) {
+    if (InputMethodHelper.gate() < 0) {
+      ((SDKClass) arg0).onRestoreInstanceState((Bundle) arg1);
+    }
+  }
+
+  /**
+   * Runs only for a positive gate, so otherwise the paint keeps its current anti-alias setting.
+   */
+  public static void setAntiAlias(Object arg0, boolean arg1) {
+    if (ConnectionStateHelpers.gate() > 0) {
+      ((Paint) arg0).setAntiAlias(arg1);
+    }
+  }
+}
