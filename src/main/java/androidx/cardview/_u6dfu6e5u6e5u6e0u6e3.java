@@ -136,14 +136,14 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     }
 
     public static void _ۣۢۡۤ(Object body) {
-        if (_u6e2u6e7u6e0u6e6._ۣ۠() >= 0) {
+        if (_u6e2u6e7u6e0u6e6.magicValue() >= 0) {
             ((ResponseBody) body).close();
         }
     }
 
     public static boolean ۥۡ۠ۢ(Object proxy, Object other) {
         // False means either the two are not equal or the gate failed.
-        return _u6dfu6e0u6e5u6e6u6e3._۟ۡ۠ۢۨ() < 0 ? ((Proxy) proxy).equals(other) : false;
+        return _u6dfu6e0u6e5u6e6u6e3.getMaskedValue() < 0 ? ((Proxy) proxy).equals(other) : false;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -128,7 +128,7 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
     }
 
     public static ProxySelector _ۣۨۡۧ(Object client) {
-        return _u6dfu6e0u6e5u6e6u6e3._۟ۡ۠ۢۨ() < 0 ? ((OkHttpClient) client).proxySelector() : null;
+        return _u6dfu6e0u6e5u6e6u6e3.getMaskedValue() < 0 ? ((OkHttpClient) client).proxySelector() : null;
     }
 
     public static void _ۣۤۢۨ(Object listener, int event, int extra) {

@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * gate of zero or less skips the read and yields null.
      */
     public static String _۟ۦۡۦۡ(Object beginIndex, long byteCount) throws EOFException {
-        return _u6e2u6e7u6e0u6e6._ۣ۠() > 0 ? ((Buffer) beginIndex).readUtf8(byteCount) : null;
+        return _u6e2u6e7u6e0u6e6.magicValue() > 0 ? ((Buffer) beginIndex).readUtf8(byteCount) : null;
     }
 
     public static int _۟ۦۣۢ۠() {

@@ -108,7 +108,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * Empties the deque only when the gate is positive; otherwise its contents stay.
      */
     public static void _ۡۧۥۦ(Object deque) {
-        if (_u6dfu6e7u6e2u6e0u6df._۟ۧۧۨ() > 0)
+        if (_u6dfu6e7u6e2u6e0u6df.magic() > 0)
             ((Deque) deque).clear();
     }
 

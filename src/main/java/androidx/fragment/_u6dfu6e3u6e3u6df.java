@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e3u6df {
      * A positive guard returns false without reading the source.
      */
     public static boolean rangeEquals(Object source, long offset, Object bytes) throws IOException {
-        return _u6dfu6e6u6e8u6e2u6e1._۟ۦۨۢ۠() <= 0 ? ((BufferedSource) source).rangeEquals(offset, (ByteString) bytes) : false;
+        return _u6dfu6e6u6e8u6e2u6e1.flagValue() <= 0 ? ((BufferedSource) source).rangeEquals(offset, (ByteString) bytes) : false;
     }
 
     public static Dns systemDns() {
@@ -116,7 +116,7 @@ public class _u6dfu6e3u6e3u6df {
     }
 
     public static int getSdkInt() {
-        return _u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() >= 0 ? Build.VERSION.SDK_INT : 0;
+        return _u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0 ? Build.VERSION.SDK_INT : 0;
     }
 
     public static String toHex(long value) {

@@ -49,7 +49,7 @@ public class _u6dfu6e3u6e8u6e1u6e2 {
     public static Response getCachedResponse(Object strategy) {
         // A positive guard returns null, and so does a strategy with no cache response. Callers
         // cannot tell the two apart.
-        return _u6dfu6e4u6e0u6e2u6e8._۟ۢۨ۟۠() <= 0 ? ((CacheStrategy) strategy).cacheResponse : null;
+        return _u6dfu6e4u6e0u6e2u6e8.code() <= 0 ? ((CacheStrategy) strategy).cacheResponse : null;
     }
 
     public static OutputStream openOutputStream(Object path, Object options) throws IOException {

@@ -71,7 +71,7 @@ public class NetworkCodecHelper {
     }
 
     public static Buffer writeBytes(Object obj, Object bytes) {
-        return _u6e0u6e2u6e2u6e4._۟ۢۦۡ۟() <= 0 ? ((Buffer) obj).write_3((byte[]) bytes) : null;
+        return _u6e0u6e2u6e2u6e4._۟ۢۦۡ۟() <= 0 ? ((Buffer) obj).write((byte[]) bytes) : null;
     }
 
     public static String decodeHexString(String hexString) {

@@ -38,7 +38,6 @@ import org.cocos2dx.okhttp3.internal.connection.RealConnection;
 import org.cocos2dx.okhttp3.internal.connection.RouteDatabase;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
-import org.cocos2dx.okhttp3.internal.ws.WebSocketReader;
 import org.cocos2dx.okio.BufferedSource;
 
 /** Static wrappers that only perform their call when the value of their gate passes its check. */
@@ -56,7 +55,7 @@ public class NetworkIoHelper {
     public static void endInflater(Object obj) {
         // end() runs only when the gate is zero or less. Otherwise the inflater keeps its native
         // memory.
-        if (_u6dfu6e0u6e5u6e6u6e3._۟ۡ۠ۢۨ() <= 0) {
+        if (_u6dfu6e0u6e5u6e6u6e3.getMaskedValue() <= 0) {
             ((Inflater) obj).end();
         }
     }
@@ -125,7 +124,7 @@ public class NetworkIoHelper {
 
     public static boolean isMultiplexed(Object obj) {
         // Reports false whenever the gate value is non-negative, whatever the connection's state.
-        return SdkBridge.value() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
+        return SdkBridge.keyC() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
     }
 
     public static void connected(Object obj, Object route) {
@@ -143,8 +142,8 @@ public class NetworkIoHelper {
 
     public static void onReadMessage(Object reader, Object message) throws IOException {
         // message must be a String, and the callback is skipped when the gate value is negative.
-        if (_u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() >= 0) {
-            ((WebSocketReader.FrameCallback) reader).onReadMessage((String) message);
+        if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0) {
+            ((RealWebSocket) reader).onReadMessage((String) message);
         }
     }
 

@@ -163,7 +163,7 @@ public class _u6e7u6e0u6e0u6e1 {
     }
 
     public static void ۦۥۢ۠(Object layout, int color) {
-        if (_u6e0u6e7u6e5u6e0._ۢۤۤ۠() >= 0) {
+        if (_u6e0u6e7u6e5u6e0.flagValue() >= 0) {
             ((RelativeLayout) layout).setBackgroundColor(color);
         }
     }

@@ -61,7 +61,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * causes.
     */
    public static File[] _۟ۥۥۥۣ(Object directory) {
-      if (_u6dfu6e5u6e7u6e2u6e1._۟ۡ۠ۢۡ() >= 0) {
+      if (_u6dfu6e5u6e7u6e2u6e1.magicValue() >= 0) {
          return ((File)directory).listFiles();
       }
 

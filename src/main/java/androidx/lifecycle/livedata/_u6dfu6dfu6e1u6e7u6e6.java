@@ -164,7 +164,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 
 	@SuppressWarnings("unused")
 	public static boolean _ۣۡ(Object a, Object b) {
-		return NetworkBridge.check() >= 0 ? a.equals(b) : false;
+		return NetworkBridge.keyC() >= 0 ? a.equals(b) : false;
 	}
 
 	@SuppressWarnings("unused")

@@ -68,7 +68,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static void _ۢ۠ۡ۠(Object digest, Object bytes, int start, int length) {
-		if (_u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() > 0) {
+		if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() > 0) {
 			((MessageDigest)digest).update((byte[])bytes, start, length);
 		}
 	}

@@ -97,7 +97,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
     }
 
     public static Context _۠ۢ۟ۤ(Object webView) {
-        return _u6dfu6e3u6e3u6df._ۧۧۦ۠() <= 0 ? ((Cocos2dxWebView) webView).getContext() : null;
+        return _u6dfu6e3u6e3u6df.computeHash() <= 0 ? ((Cocos2dxWebView) webView).getContext() : null;
     }
 
     // Guard value derived from a lookup key.

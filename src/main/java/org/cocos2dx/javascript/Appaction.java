@@ -16,7 +16,6 @@ import com.google.android.material.textfield._u6e8u6e2u6e1u6e8;
 import com.google.android.material.theme._u6e0u6e4u6e7u6e6;
 import com.meta.android.mpg.cm.api.IMetaAdApi;
 import com.meta.android.mpg.cm.api.InitCallback;
-import com.meta.android.mpg.cm.bridge._u6dfu6e1u6e1u6e3u6df;
 
 import org.cocos2dx.okhttp3.internal.ws._u6e7u6e8u6e1u6e2;
 
@@ -44,7 +43,7 @@ public class Appaction extends Application {
             // 59, and together they cover all 59 entries without overlap.
             @Override
             public void onInitSuccess() {
-                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6e0u6e7u6e5u6e0._ۡ۠ۡ۟(callbackStrings(), 40, 6, 2615), _u6dfu6e0u6e0u6e6u6df._ۤۢۧۦ(callbackStrings(), 46, 13, 1190));
+                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 40, 6, 2615), _u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 46, 13, 1190));
             }
 
             @Override
@@ -52,8 +51,8 @@ public class Appaction extends Application {
                 // The error code and message are the two arguments that fill the text built from
                 // the slice at offset 0, length 34.
                 Object[] os = {_u6dfu6e2u6e8u6e6u6df._۟ۥ۟۠ۨ(code), message};
-                String text = _u6e2u6e0u6e7u6e8._ۨۡۧۡ(_u6dfu6e1u6e1u6e3u6df.ۦۤۨۦ(callbackStrings(), 0, 34, 1743), os);
-                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6dfu6e5u6e5u6e3u6e1._ۣ۟ۢۢۤ(callbackStrings(), 34, 6, 2825), text);
+                String text = _u6e2u6e0u6e7u6e8._ۨۡۧۡ(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 0, 34, 1743), os);
+                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 34, 6, 2825), text);
             }
 
             private short[] callbackStrings() {
@@ -63,7 +62,7 @@ public class Appaction extends Application {
                 return null;
             }
         };
-        u6e6u6e7u6e3u6e6._ۣ۟ۧ۟ۨ(api, application, _u6e8u6e2u6e1u6e8._۟ۧۦ۠ۤ(encryptedStrings(), 0, 12, 2436), o);
+        u6e6u6e7u6e3u6e6._ۣ۟ۧ۟ۨ(api, application, _u6e0u6e7u6e5u6e0.decodeChars(encryptedStrings(), 0, 12, 2436), o);
         
     }
 

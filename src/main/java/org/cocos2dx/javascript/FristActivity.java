@@ -40,7 +40,7 @@ public class FristActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e6u6e3u6dfu6df._۟ۧۧۦ(_u6dfu6e6u6e0u6e8u6e5._۟ۦۤۢۦ(encryptedStrings(), 0, 6, 1730), _u6dfu6e4u6e3u6e7u6e5._ۧۤ۟۠(encryptedStrings(), 6, 31, 1927));
+        _u6dfu6e6u6e3u6dfu6df._۟ۧۧۦ(_u6e7u6e6u6dfu6e7._۟۟ۧۦۡ(encryptedStrings(), 0, 6, 1730), _u6e7u6e6u6dfu6e7._۟۟ۧۦۡ(encryptedStrings(), 6, 31, 1927));
         // Each onCreate overwrites both static fields with the newest instance.
         activity = this;
 
@@ -57,6 +57,7 @@ public class FristActivity extends Activity {
         // ind starts at 0, so the first logo is shown first.
         _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(iv, getLogos(this)[getInd(this)]);
         _u6dfu6dfu6e2u6e7u6e5._۟ۦۣۢۥ(this, getIv(this));
+        _u6e4u6e3u6e7u6e8._ۡۢ۠۠(this);
         _u6dfu6dfu6e2u6e1u6e3._ۨۨۧۤ(this);
     }
 
@@ -90,7 +91,7 @@ public class FristActivity extends Activity {
                     // The catch is needed because the call given 1500L declares
                     // InterruptedException. If it is interrupted, the game activity is not
                     // started.
-                    _u6dfu6e7u6e2u6e0u6df._۟ۦۤۤ(1500L);
+                    _u6dfu6e7u6e2u6e0u6df.sleepMillis(1500L);
                     Intent intent = new Intent(FristActivity.this, AppActivity.class);
                     _u6e2u6e8u6e8u6e5.ۦ۟۟ۡ(FristActivity.this, intent);
                     u6e5u6e5u6e5u6e7._ۨ۟ۤۦ(FristActivity.this);

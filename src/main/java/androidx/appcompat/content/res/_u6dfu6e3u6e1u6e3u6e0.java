@@ -97,7 +97,7 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
     }
 
     public static String addressToString(final Object o) {
-        return SdkBridge.guardValue() < 0 ? ((Address) o).toString() : null;
+        return SdkBridge.keyC() < 0 ? ((Address) o).toString() : null;
     }
 
     public static Timeout deadlineNanoTime(final Object o, final long n) {
@@ -140,7 +140,7 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * A false result on guard failure cannot be told apart from an unhealthy connection.
      */
     public static boolean isHealthy(final Object o, final boolean b) {
-        return _u6dfu6e6u6e8u6e2u6e1._۟ۦۨۢ۠() <= 0 ? ((RealConnection) o).isHealthy(b) : false;
+        return _u6dfu6e6u6e8u6e2u6e1.flagValue() <= 0 ? ((RealConnection) o).isHealthy(b) : false;
     }
 
     public static void setThreadName(final Object o, final Object name) {

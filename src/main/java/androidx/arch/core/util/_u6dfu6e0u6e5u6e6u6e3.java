@@ -52,7 +52,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * and no exception is thrown.
      */
     public static void shutdownConnection(final Object o, final Object o2) throws IOException {
-        if (_u6dfu6e4u6e0u6e2u6e8._۟ۢۨ۟۠() < 0) {
+        if (_u6dfu6e4u6e0u6e2u6e8.code() < 0) {
             ((Http2Connection) o).shutdown((ErrorCode) o2);
         }
     }

@@ -104,7 +104,7 @@ public class u6e6u6e7u6e3u6e6 {
     }
 
     public static Response.Builder ۥۣ۟ۡ(Object builder, Object name, Object value) {
-        return StreamBridge.getAddHeaderGate() > 0 ? ((Response.Builder) builder).header((String) name, (String) value) : null;
+        return StreamBridge.keyD() > 0 ? ((Response.Builder) builder).header((String) name, (String) value) : null;
     }
 
     public static void ۦۦۦۧ(Object player, float leftVolume, float rightVolume) {
@@ -115,7 +115,7 @@ public class u6e6u6e7u6e3u6e6 {
 
     public static boolean _ۧۢۦۦ(Object set, Object element) {
         // False covers both a duplicate element and a failed gate.
-        return u6e6u6e2u6e7u6e8._ۤۨ۠() > 0 ? ((TreeSet) set).add(element) : false;
+        return u6e6u6e2u6e7u6e8.getMask() > 0 ? ((TreeSet) set).add(element) : false;
     }
 
     public static void _ۨ۟ۨ(long arrayLength, long offset, long count) {

@@ -75,7 +75,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * touch at the top edge.
     */
    public static float _۟ۧۥۤۢ(Object event, int pointerIndex) {
-      if (u6e6u6e2u6e7u6e8._ۤۨ۠() >= 0) {
+      if (u6e6u6e2u6e7u6e8.getMask() >= 0) {
          return ((MotionEvent)event).getY(pointerIndex);
       }
 
@@ -110,7 +110,7 @@ public class _u6e4u6e7u6e3u6e3 {
 
    public static Buffer _۠۟ۧۥ(Object buffer, int value) {
       if (_u6dfu6e2u6e4u6e3._ۤۧۤۨ() <= 0) {
-         return ((Buffer)buffer).writeShortLe_2(value);
+         return ((Buffer)buffer).writeShortLe(value);
       }
 
       return null;

@@ -103,7 +103,7 @@ public class _u6e3u6e0u6dfu6e3 {
 
 	@SuppressWarnings("unused")
 	public static String ۥۢۤۦ(Object obj) {
-		return _u6dfu6e3u6e8u6e1u6e2.ۦۣۨ() > 0 ? ((URL)obj).getHost() : null;
+		return _u6dfu6e3u6e8u6e1u6e2.getHashValue() > 0 ? ((URL)obj).getHost() : null;
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class _u6e3u6e0u6dfu6e3 {
 
 	@SuppressWarnings("unused")
 	public static Socket _ۣۤ۠ۨ(Object internal, Object pool, Object address, Object allocation) {
-		return u6e5u6e1u6dfu6e0._۠ۢۤ۟() < 0 ? ((Internal)internal).deduplicate((ConnectionPool)pool, (Address)address, (StreamAllocation)allocation): null;
+		return u6e5u6e1u6dfu6e0.getMaskedValue() < 0 ? ((Internal)internal).deduplicate((ConnectionPool)pool, (Address)address, (StreamAllocation)allocation): null;
 	}
 
 	@SuppressWarnings("unused")

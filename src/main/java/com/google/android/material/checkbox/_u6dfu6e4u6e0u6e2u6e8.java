@@ -44,7 +44,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String base64(java.lang.Object obj) {
-        if (u6e5u6e7u6dfu6e8.check() >= 0) {
+        if (u6e5u6e7u6dfu6e8._۟۟ۡ۠ۧ() >= 0) {
             return ((org.cocos2dx.okio.ByteString) obj).base64();
         } else {
             return null;
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String[] cipherSuites(java.lang.Object obj) {
-        if (_u6e8u6e6u6e0u6df.level() >= 0) {
+        if (_u6e8u6e6u6e0u6df.ۦ۟ۢۢ() >= 0) {
             return ((javax.net.ssl.SSLSocket) obj).getSupportedCipherSuites();
         } else {
             return null;
@@ -68,7 +68,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String type(java.lang.Object obj) {
-        if (_u6e7u6e7u6e3.kind() >= 0) {
+        if (_u6e7u6e7u6e3._ۡۢۧۧ() >= 0) {
             return ((org.cocos2dx.okhttp3.MediaType) obj).type();
         } else {
             return null;
@@ -85,7 +85,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static boolean awaitTerminated(java.lang.Object obj,
             long timeout, java.lang.Object unit) throws InterruptedException {
-        if (_u6dfu6e1u6e7u6e2u6e5.level() > 0) {
+        if (_u6dfu6e1u6e7u6e2u6e5.ۥۦۦ۠() > 0) {
             // A false result can mean a timeout or a failed guard.
             return ((java.util.concurrent.ScheduledExecutorService) obj).awaitTermination(
                     (long) timeout,
@@ -127,12 +127,12 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static int code() {
         // XOR-ing with the same constant again recovers the code3 value.
-        return _u6dfu6e5u6e6u6e4u6e3.code3("\u06e0\u06e7\u06e5")
+        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e7\u06e5")
                 ^ 0xffe55423;
     }
 
     public static java.util.List asList(java.lang.Object obj) {
-        if (_u6e3u6e8u6e7u6e7.count() > 0) {
+        if (_u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() > 0) {
             // The list is fixed-size and backed by the array, so writes go through to the array. A
             // primitive array fails the cast.
             return java.util.Arrays.asList((java.lang.Object[]) obj);
@@ -142,7 +142,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static short readShortLe(java.lang.Object obj) {
-        if (_u6dfu6e0u6e0u6e6u6df.check() <= 0) {
+        if (_u6dfu6e0u6e0u6e6u6df._۟ۢۧۧۥ() <= 0) {
             // The two bytes 0x34, 0x12 read in that order give 0x1234. A failed guard returns 0.
             return ((org.cocos2dx.okio.Buffer) obj).readShortLe();
         } else {
@@ -151,7 +151,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String absolutePath(java.lang.Object obj) {
-        if (_u6dfu6e0u6e8u6e8u6e5.limit() > 0) {
+        if (_u6dfu6e0u6e8u6e8u6e5._۟ۦۦۡۢ() > 0) {
             return ((java.io.File) obj).getAbsolutePath();
         } else {
             return null;
@@ -162,7 +162,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
             int timeout) throws IOException {
         // A timeout of 0 means wait with no limit, and a negative timeout throws
         // IllegalArgumentException.
-        if (_u6dfu6dfu6e2u6e7.mode() < 0) {
+        if (_u6dfu6dfu6e2u6e7._ۣ۟۠ۧۢ() < 0) {
             ((java.net.Socket) obj).connect(
                     (java.net.SocketAddress) thiz,
                     (int) timeout);
@@ -170,7 +170,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String hostName(java.lang.Object obj) {
-        if (_u6dfu6e4u6e4u6e3.value() < 0) {
+        if (_u6dfu6e4u6e4u6e3._ۢۧۧۤ() < 0) {
             // This may perform a reverse DNS lookup when the address was created from a literal
             // IP, so it can block.
             return ((java.net.InetSocketAddress) obj).getHostName();

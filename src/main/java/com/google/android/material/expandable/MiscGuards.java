@@ -67,7 +67,7 @@ public class MiscGuards {
    }
 
    public static void requestBodyEnd(Object listener, Object call, long byteCount) {
-      if (_u6dfu6dfu6e2u6e3u6e7._۠ۨۨ۠() >= 0) {
+      if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0) {
          ((EventListener)listener).requestBodyEnd((Call)call, byteCount);
       }
    }
@@ -110,7 +110,7 @@ public class MiscGuards {
    }
 
    public static void recycleBitmap(Object bitmap) {
-      if (u6e6u6e2u6e7u6e8._ۤۨ۠() >= 0) {
+      if (u6e6u6e2u6e7u6e8.getMask() >= 0) {
          ((Bitmap)bitmap).recycle();
       }
    }

@@ -17,7 +17,7 @@ import org.cocos2dx.okhttp3.Call;
 import org.cocos2dx.okhttp3.CertificatePinner;
 import org.cocos2dx.okhttp3.EventListener;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
-import org.cocos2dx.okhttp3.internal.ws.WebSocketReader;
+import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Wrappers cast their Object arguments, so a wrong type throws ClassCastException; a failed check
@@ -71,7 +71,7 @@ public class ReflectGuards {
 
    public static void onReadClose(Object callback, int code, Object reason) {
       if (_u6dfu6e6u6e3u6dfu6df._ۣ۟ۧۥۣ() <= 0) {
-         ((WebSocketReader.FrameCallback)callback).onReadClose(code, (String)reason);
+         ((RealWebSocket)callback).onReadClose(code, (String)reason);
       }
    }
 

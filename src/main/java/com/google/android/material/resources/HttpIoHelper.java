@@ -28,7 +28,7 @@ import org.cocos2dx.okhttp3.Address;
 import org.cocos2dx.okhttp3.Authenticator;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
-import org.cocos2dx.okhttp3.internal.http2.Http2Helper;
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 import org.cocos2dx.okhttp3.internal.ws.WsHelper;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.BufferedSink;
@@ -66,7 +66,7 @@ public class HttpIoHelper {
    * same bit in the result.
    */
   public static int xorConstant() {
-    return 0xffe541df ^ Http2Helper.getConstant("\u06e5\u06e3\u06e8");
+    return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e3\u06e8");
   }
 
   public static String encodedPath(Object arg0) {
@@ -140,7 +140,7 @@ public class HttpIoHelper {
    * Gives SQUARE only for a negative gate, otherwise null.
    */
   public static Paint.Cap defaultCap() {
-    return CallGuards.gate() < 0 ? Paint.Cap.SQUARE : null;
+    return CallGuards.computeFlag() < 0 ? Paint.Cap.SQUARE : null;
   }
 
   public static void evictAll(Object arg0) throws IOException {

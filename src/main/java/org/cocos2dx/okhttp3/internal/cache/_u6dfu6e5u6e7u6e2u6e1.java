@@ -108,18 +108,18 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
       accB = u6e6u6e1u6e3._ۣۣۧۤ(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
       seedB = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accB);
     }
-    while (_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(seedA) > 0) {
+    while (_u6dfu6e6u6e8u6e2u6e1.stringLength(seedA) > 0) {
     }
     // Two input characters form one output byte, so the buffer starts at half the text length.
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(text) / 2);
-    for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(text); index += 2) {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(text) / 2);
+    for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1.stringLength(text); index += 2) {
       int high = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index));
       int low = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index + 1));
       // The first character supplies the high nibble, so values 0xA and 0x3 give byte 0xA3.
       _u6e1u6e4u6e5u6e8._ۧۤۨۤ(bytes, (high << 4) | low);
     }
     byte[] data = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(bytes);
-    int size = _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(seedB);
+    int size = _u6dfu6e6u6e8u6e2u6e1.stringLength(seedB);
     int length = data.length;
     for (int index = 0; index < length; index++) {
       // The key repeats over the data. With a four-character key, byte 5 uses key character 1,

@@ -41,7 +41,7 @@ public class _u6e2u6e7u6e0u6e6 {
   }
 
   public static boolean isEditMode(Object view) {
-    return _u6e0u6e7u6e5u6e0._ۢۤۤ۠() >= 0 ? ((Cocos2dxGLSurfaceView) view).isInEditMode() : false;
+    return _u6e0u6e7u6e5u6e0.flagValue() >= 0 ? ((Cocos2dxGLSurfaceView) view).isInEditMode() : false;
   }
 
   // Decodes a hex string and XORs the bytes with a generated key.
@@ -59,21 +59,21 @@ public class _u6e2u6e7u6e0u6e6 {
       seedB = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accB);
     }
     // Each pair of text characters becomes one byte, so nibbles 0x4 and 0xF give 0x4F.
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(text) / 2);
-    for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(text); index += 2) {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(text) / 2);
+    for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1.stringLength(text); index += 2) {
       int high = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index));
       int low = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index + 1));
       _u6e1u6e4u6e5u6e8._ۧۤۨۤ(bytes, (high << 4) | low);
     }
     byte[] data = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(bytes);
     int length = data.length;
-    int width = _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(seedB);
+    int width = _u6dfu6e6u6e8u6e2u6e1.stringLength(seedB);
     for (int index = 0; index < length; index++) {
       // Key characters cycle by index % width, so a key shorter than the data repeats.
       data[index] ^= _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(seedB, index % width);
     }
     for (int index = 0; index < data.length;
-        index = _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ()) + 1) {
+        index = _u6dfu6e6u6e8u6e2u6e1.stringLength(_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ()) + 1) {
     }
     return new String(data);
   }

@@ -66,7 +66,7 @@ public static void _۟۟ۨ۠(Object holder,int w,int h) {
 public static Headers _۟۠ۧ۟ۥ(Object http2Stream)throws IOException {
 		// The test is inverted here: headers are taken only when the guard is negative. Any other
 		// result returns null, so callers must check for null.
-		if( _u6dfu6e3u6e3u6df._ۧۧۦ۠()<0) return ((Http2Stream)http2Stream).takeHeaders();
+		if( _u6dfu6e3u6e3u6df.computeHash()<0) return ((Http2Stream)http2Stream).takeHeaders();
 		return null;
 	}
 
@@ -117,7 +117,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 	public static String _ۣۣۡ۠(Object str,int beginIndex,int endIndex) {
 		// A positive guard returns null before any index check. Otherwise substring throws on
 		// indices out of range.
-		if( u6e5u6e1u6dfu6e0._۠ۢۤ۟()>0) return null;
+		if( u6e5u6e1u6dfu6e0.getMaskedValue()>0) return null;
 		return ((String)str).substring(beginIndex,endIndex);
 	}
 
@@ -141,9 +141,9 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		}
 
 		// Two input characters make one output byte, so a 10-character input needs 5 bytes.
-		ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(input) / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(input) / 2);
 
-		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(input); i += 2) {
+		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1.stringLength(input); i += 2) {
             // Each character is looked up in keyStr0. The first gives the high four bits and the
             // second the low four bits. The input length should be even, because each pair also
             // reads index i + 1.
@@ -154,7 +154,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
 
 
-		int keyLen = _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(keyStr1);
+		int keyLen = _u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr1);
         for (int i = 0; i < r.length; i++) {
             // The key repeats: byte i uses key character i % keyLen. With a 4-character key, bytes
             // 0, 4 and 8 share one character. An empty keyStr1 makes the modulo throw
@@ -164,14 +164,14 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 
 		int sl=r.length;
 		for (int i = 0; i <sl; i +=0) {
-	i=_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ())+1;
+	i=_u6dfu6e6u6e8u6e2u6e1.stringLength(_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ())+1;
         }
 		// The bytes are decoded with the platform default charset.
 		return new String(r);
     }
 
 	public static int _ۨۦۣۤ(Object chain) {
-		if( _u6e2u6e7u6e0u6e6._ۣ۠()>=0) return ((Interceptor.Chain)chain).connectTimeoutMillis();
+		if( _u6e2u6e7u6e0u6e6.magicValue()>=0) return ((Interceptor.Chain)chain).connectTimeoutMillis();
 		return 0;
 	}
 

@@ -60,7 +60,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 	}
 
 	public static void _۟۟ۨۨۧ(Object listener,Object call,Object connection) {
-		if( _u6dfu6e3u6e8u6e1u6e2.ۦۣۨ()>=0) ((EventListener)listener).connectionReleased((Call)call,(Connection)connection);
+		if( _u6dfu6e3u6e8u6e1u6e2.getHashValue()>=0) ((EventListener)listener).connectionReleased((Call)call,(Connection)connection);
 	}
 
 	public static int _۟۠ۤ۠ۨ(Object str) {
@@ -90,13 +90,13 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3._ۣۣۧۤ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
 		}
 
-		while(_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(keyStr0)>0){
+		while(_u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr0)>0){
 		}
 
 		// Capacity is half the input length: two characters make one byte.
-		ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(input) / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(input) / 2);
 
-		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(input); i += 2) {
+		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1.stringLength(input); i += 2) {
             int value = (_u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i + 1));
             _u6e1u6e4u6e5u6e8._ۧۤۨۤ(out, value);
         }
@@ -104,7 +104,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
 
 
-		int keyLen = _u6dfu6e6u6e8u6e2u6e1._ۢۡۤۡ(keyStr1);
+		int keyLen = _u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr1);
         for (int i = 0; i < r.length; i++) {
             // Byte i is XORed with key character i % keyLen. An empty keyStr1 throws
             // ArithmeticException.

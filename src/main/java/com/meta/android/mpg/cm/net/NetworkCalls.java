@@ -80,7 +80,7 @@ public class NetworkCalls {
     public static SSLContext sslContext(Object p){
         SSLContext c = null;
         // The context is read only when the guard is negative. Any other result yields null.
-        if (u6e5u6e1u6dfu6e0._۠ۢۤ۟() < 0){
+        if (u6e5u6e1u6dfu6e0.getMaskedValue() < 0){
             c = ((Platform)p).getSSLContext();
         }
         return c;
@@ -96,7 +96,7 @@ public class NetworkCalls {
 
     public static OkHttpClient.Builder clientBuilder(Object client){
         OkHttpClient.Builder b = null;
-        if (_u6dfu6e7u6e2u6e0u6df._۟ۧۧۨ() >= 0){
+        if (_u6dfu6e7u6e2u6e0u6df.magic() >= 0){
             b = ((OkHttpClient)client).newBuilder();
         }
         return b;

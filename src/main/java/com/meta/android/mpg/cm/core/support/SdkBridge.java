@@ -66,7 +66,7 @@ public class SdkBridge {
     }
 
     public static void clearBuffer(Object buffer) {
-        if (_u6dfu6e7u6e2u6e0u6df._۟ۧۧۨ() > 0) ((Buffer) buffer).clear();
+        if (_u6dfu6e7u6e2u6e0u6df.magic() > 0) ((Buffer) buffer).clear();
     }
 
     public static List parseCookies(Object url, Object headers) {
@@ -110,7 +110,7 @@ public class SdkBridge {
     }
 
     public static int seekCursor(Object c, long offset) {
-        return _u6dfu6e5u6e7u6e2u6e1._۟ۡ۠ۢۡ() > 0 ? ((Buffer.UnsafeCursor) c).seek(offset) : 0;
+        return _u6dfu6e5u6e7u6e2u6e1.magicValue() > 0 ? ((Buffer.UnsafeCursor) c).seek(offset) : 0;
     }
 
     static {

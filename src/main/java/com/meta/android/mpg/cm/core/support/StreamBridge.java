@@ -32,7 +32,7 @@ import org.cocos2dx.okhttp3.Protocol;
 import org.cocos2dx.okhttp3.internal.annotations._u6e3u6e1u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.http.StatusLine;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
-import org.cocos2dx.okhttp3.internal.ws.WebSocketReader;
+import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 import org.cocos2dx.okio.ByteString;
 
 /**
@@ -86,7 +86,7 @@ public class StreamBridge {
     }
 
     public static void onReadPing(Object frameCallback, Object buffer) {
-        if (u6e6u6e2u6e7u6e8._ۤۨ۠() >= 0) ((WebSocketReader.FrameCallback) frameCallback).onReadPing((ByteString) buffer);
+        if (u6e6u6e2u6e7u6e8.getMask() >= 0) ((RealWebSocket) frameCallback).onReadPing((ByteString) buffer);
     }
 
     public static void closeReader(Object reader) throws IOException {
@@ -125,11 +125,11 @@ public class StreamBridge {
      * gate passes.
      */
     public static Iterator iteratorOf(Object collection) {
-        return _u6e7u6e1u6e3u6e0._۠ۧۧ۠() > 0 ? ((List) collection).iterator() : null;
+        return _u6e7u6e1u6e3u6e0.flagValue() > 0 ? ((List) collection).iterator() : null;
     }
 
     public static Dispatcher dispatcherOf(Object client) {
-        return FeatureGate.gateValue() >= 0 ? ((OkHttpClient) client).dispatcher() : null;
+        return FeatureGate.value() >= 0 ? ((OkHttpClient) client).dispatcher() : null;
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built digit key

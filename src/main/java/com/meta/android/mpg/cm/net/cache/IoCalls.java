@@ -89,7 +89,7 @@ public class IoCalls {
         int h = 0;
         // A skipped call returns 0, which a caller cannot tell apart from an address whose hash is
         // 0.
-        if (NetworkBridge.getActType() >= 0) {
+        if (NetworkBridge.keyC() >= 0) {
             h += ((InetSocketAddress) address).hashCode();
         }
         return h;

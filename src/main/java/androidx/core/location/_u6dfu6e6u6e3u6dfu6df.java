@@ -1,0 +1,17 @@
+package androidx.core.location;
+
+import android.util.Log;
+
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+
+public class _u6dfu6e6u6e3u6dfu6df {
+    public static int _ۣ۟ۧۥۣ() {
+        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df");
+    }
+
+    public static void _۟ۧۧۦ(Object tag, Object msg) {
+        if (_ۣ۟ۧۥۣ() == 0) {
+            Log.d((String) tag, (String) msg);
+        }
+    }
+}

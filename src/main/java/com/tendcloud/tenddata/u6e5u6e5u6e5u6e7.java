@@ -1,0 +1,24 @@
+package com.tendcloud.tenddata;
+
+import android.app.Activity;
+
+import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+
+public class u6e5u6e5u6e5u6e7 {
+    public static int ۥۧۧۢ() {
+        return 0x1ac90f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e6\u06e2\u06e8");
+    }
+
+    public static void _ۨ۟ۤۦ(Object activity) {
+        if (ۥۧۧۢ() > 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static String _ۢۢۡۧ(int value) {
+        if (ۥۧۧۢ() > 0) {
+            return Integer.toHexString(value);
+        }
+        return null;
+    }
+}
