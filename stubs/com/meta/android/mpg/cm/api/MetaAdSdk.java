@@ -8,7 +8,6 @@ public class MetaAdSdk implements IMetaAdApi {
     public static final int ERROR_MISSING_ARGUMENT = 1;
     private static final MetaAdSdk API = new MetaAdSdk();
 
-    public int initCount;
     public Application lastApplication;
     public String lastAppKey;
     private Integer nextFailureCode;
@@ -26,7 +25,6 @@ public class MetaAdSdk implements IMetaAdApi {
 
     @Override
     public void init(Application application, String appKey, InitCallback callback) {
-        initCount++;
         lastApplication = application;
         lastAppKey = appKey;
         if (nextFailureCode != null) {
