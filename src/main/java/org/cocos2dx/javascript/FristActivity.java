@@ -35,6 +35,7 @@ public class FristActivity extends Activity {
     long[] delays;
     int ind;
     ImageView iv;
+    Thread thread;
 
 
     @Override
@@ -84,7 +85,7 @@ public class FristActivity extends Activity {
     public boolean logosEnd = false;
 
     public void startActivityGame() {
-        Thread thread = new Thread() {
+        thread = new Thread() {
             public void run() {
                 super.run();
                 try {
@@ -101,6 +102,13 @@ public class FristActivity extends Activity {
             }
         };
         startThread(thread);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed or recreated within its wait must not open the game screen as well.
+        thread.interrupt();
     }
 
     /**

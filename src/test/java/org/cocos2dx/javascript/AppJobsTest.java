@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,14 @@ public class AppJobsTest {
         Intent next = nextStartedActivity(splash);
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashClosedBeforeItsWaitOpensNoGameScreen() throws InterruptedException {
+        ActivityController<FristActivity> controller = Robolectric.buildActivity(FristActivity.class).setup();
+        controller.pause().stop().destroy();
+        Thread.sleep(2500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
