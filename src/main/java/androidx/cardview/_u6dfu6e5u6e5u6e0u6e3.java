@@ -94,7 +94,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static int _۟ۦۣۤۧ() {
         // The result is the constant XOR the returned value. Applying the same XOR again gives
         // that value back.
-        return 0xdc2f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e1\u06df");
+        return 0xdc2f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06df");
     }
 
     // Builds a hex digit table and a random digit key, then XORs the parsed bytes with the key.

@@ -152,6 +152,6 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
     public static int _ۨۧۨ() {
         // The result is the constant XOR the returned value. XOR with the same constant again
         // gives that value back.
-        return 0x1ab28d ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e3\u06e2");
+        return 0x1ab28d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e2");
     }
 }

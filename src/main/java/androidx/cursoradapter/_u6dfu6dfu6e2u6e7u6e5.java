@@ -129,7 +129,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static int _ۢۨ۟ۤ() {
-      return 0xffe54948 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e4\u06e4");
+      return 0xffe54948 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e4");
    }
 
    /**

@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
     }
 
     public static int _ۣ۟۟۠ۥ() {
-        return 0x1ab2e2 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e3\u06e6");
+        return 0x1ab2e2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e6");
     }
 
     /**

@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
 
     public static int _۟ۦۣۢ۠() {
-        return 0x1ab72d ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e8\u06e0");
+        return 0x1ab72d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e8\u06e0");
     }
 
     public static String _۟ۦۦۣۧ(String s) {

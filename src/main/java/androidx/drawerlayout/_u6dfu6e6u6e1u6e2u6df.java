@@ -130,7 +130,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
     }
 
     public static int ۦۧۢۥ() {
-        return 0xdc15 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e4");
+        return 0xdc15 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4");
     }
 
     /**

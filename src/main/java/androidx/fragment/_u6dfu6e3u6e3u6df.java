@@ -126,6 +126,6 @@ public class _u6dfu6e3u6e3u6df {
     public static int computeHash() {
         // The result changes whenever the helper's value for this argument changes, since it is
         // only XORed with a fixed constant.
-        return (-56447) ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e3");
+        return (-56447) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3");
     }
 }

@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e8u6e1u6e2 {
     }
 
     public static int getHashValue() {
-        return (1749776) ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e8\u06e2");
+        return (1749776) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e8\u06e2");
     }
 
     public static Response getCachedResponse(Object strategy) {

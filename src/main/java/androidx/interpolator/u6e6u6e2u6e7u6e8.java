@@ -76,7 +76,7 @@ public class u6e6u6e2u6e7u6e8 {
     }
 
     public static int getMask() {
-        return (1750662) ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e6\u06e0");
+        return (1750662) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e6\u06e0");
     }
 
     public static String getLabel() {

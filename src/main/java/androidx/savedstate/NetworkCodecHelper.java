@@ -52,7 +52,7 @@ public class NetworkCodecHelper {
     public static int seed() {
         // The fixed constant is XORed with the gate call's result, so the seed changes whenever
         // that result does.
-        return 0x1ac910 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06e1\u06e6");
+        return 0x1ac910 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e6");
     }
 
     public static boolean isBannerShown() {

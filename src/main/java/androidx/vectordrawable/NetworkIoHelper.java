@@ -88,7 +88,7 @@ public class NetworkIoHelper {
     }
 
     public static int seed() {
-        return 0xffe53715 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06df\u06e7");
+        return 0xffe53715 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e7");
     }
 
     // XORs a slice of the given chars with the key.

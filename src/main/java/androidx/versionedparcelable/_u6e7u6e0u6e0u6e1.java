@@ -136,7 +136,7 @@ public class _u6e7u6e0u6e0u6e1 {
 
     // Guard value derived from a lookup key.
     public static int _۟ۧۥۥۤ() {
-        return 0x1aaaaa ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e0\u06e8");
+        return 0x1aaaaa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e0\u06e8");
     }
 
     public static String _۠ۨۢۦ(Object buffer, long limit) throws EOFException {

@@ -104,7 +104,7 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * uses its own constant, so equal helper output gives different results per class.
      */
     public static int getMaskedValue() {
-        return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e0\u06e4");
+        return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e0\u06e4");
     }
 
     public static Request getNetworkRequest(final Object o) {

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e5u6e1u6e7u6e0 {
     public static int _۟ۥۤۢۦ() {
-        return 0x1a498d ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e5\u06e5");
+        return 0x1a498d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e5");
     }
 }

@@ -168,7 +168,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * The constant comes back unchanged only when the lookup returns 0.
     */
    public static int _ۧۤۡۦ() {
-      return 0xffe554d8 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e5\u06e3");
+      return 0xffe554d8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e3");
    }
 
    /**

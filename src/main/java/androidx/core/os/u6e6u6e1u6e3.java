@@ -4,7 +4,7 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e6u6e1u6e3 {
     public static int _۟ۡۥ۟ۢ() {
-        return 0x1ac682 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e4\u06e7\u06e5");
+        return 0x1ac682 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e7\u06e5");
     }
 
     public static StringBuffer _ۣۣۧۤ(Object buffer, int value) {

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e1u6e3u6e4u6e3 {
     public static int _ۣ۟ۤۤ() {
-        return 0x1a0446 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e5\u06e7");
+        return 0x1a0446 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5\u06e7");
     }
 }

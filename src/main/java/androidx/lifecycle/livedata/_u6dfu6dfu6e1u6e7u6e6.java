@@ -107,7 +107,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	@SuppressWarnings("unused")
 	public static int _۟۠ۥ۠ۤ() {
 		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e4\u06e6");
+		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
 		return 0xffe554c1 ^ code;
 	}
 

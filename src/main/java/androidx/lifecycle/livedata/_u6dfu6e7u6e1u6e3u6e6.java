@@ -105,7 +105,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	@SuppressWarnings("unused")
 	public static int _۟ۧۢ() {
 		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e7\u06e7");
+		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
 		return 0x1abe91 ^ code;
 	}
 

@@ -114,7 +114,7 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
 
     // Guard value derived from a lookup key.
     public static int _۟ۥۣ۠ۥ() {
-        return 0xffe53a40 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e7\u06e3\u06e3");
+        return 0xffe53a40 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e3\u06e3");
     }
 
     public static String[] _۟ۦۡۦ۟() {

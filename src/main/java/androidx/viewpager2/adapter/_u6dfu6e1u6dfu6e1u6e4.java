@@ -102,7 +102,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
 
     // Guard value derived from a lookup key.
     public static int _ۣۡۡۢ() {
-        return 0x1ab26c ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06df\u06df");
+        return 0x1ab26c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06df");
     }
 
     public static CacheControl _ۡۨۢۨ(Object response) {

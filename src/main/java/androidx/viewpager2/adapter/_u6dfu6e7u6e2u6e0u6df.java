@@ -138,7 +138,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     public static int magic() {
         // XOR is its own inverse, so XOR-ing the result with the same constant gives back the
         // lookup value.
-        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e5")
+        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5")
                 ^ 56571;
     }
 

@@ -6,7 +6,7 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e5u6e5u6e5u6e7 {
     public static int ۥۧۧۢ() {
-        return 0x1ac90f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e6\u06e2\u06e8");
+        return 0x1ac90f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e2\u06e8");
     }
 
     public static void _ۨ۟ۤۦ(Object activity) {

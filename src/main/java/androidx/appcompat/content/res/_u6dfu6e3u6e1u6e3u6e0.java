@@ -161,6 +161,6 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int getMaskedValue() {
-        return 0x1ab2b7 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e4\u06e5");
+        return 0x1ab2b7 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e4\u06e5");
     }
 }

@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int getMaskedValue() {
-        return 0xffe5498b ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06e2\u06e5");
+        return 0xffe5498b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e2\u06e5");
     }
 
     /**

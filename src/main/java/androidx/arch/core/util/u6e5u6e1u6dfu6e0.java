@@ -92,7 +92,7 @@ public class u6e5u6e1u6dfu6e0 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int getMaskedValue() {
-        return 0xffe54d53 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e5\u06e0");
+        return 0xffe54d53 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e0");
     }
 
     /**

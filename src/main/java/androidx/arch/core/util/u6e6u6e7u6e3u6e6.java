@@ -100,7 +100,7 @@ public class u6e6u6e7u6e3u6e6 {
     public static int _ۢۡۢۨ() {
         // The result is the constant XOR the returned value. XOR with the same constant again
         // gives that value back.
-        return 0xffe54620 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e4\u06df\u06e7");
+        return 0xffe54620 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06df\u06e7");
     }
 
     public static Response.Builder ۥۣ۟ۡ(Object builder, Object name, Object value) {

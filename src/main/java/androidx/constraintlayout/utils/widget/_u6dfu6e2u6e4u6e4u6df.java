@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e2u6e4u6e4u6df {
     public static int _۟ۨ۠ۨ() {
-        return 0x1a9315 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e7\u06e7\u06e8");
+        return 0x1a9315 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e7\u06e8");
     }
 }

@@ -129,7 +129,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * of the constant.
     */
    public static int _ۣۢۡ۟() {
-      return 0x1ab27b ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06df\u06e8");
+      return 0x1ab27b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06e8");
    }
 
    public static void ۥ۠۠(Object button, int left, int top, int right, int bottom) {

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class DrawableHelper {
     public static int gate() {
-        return 0xffe57ac4 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06df\u06e0");
+        return 0xffe57ac4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e0");
     }
 }

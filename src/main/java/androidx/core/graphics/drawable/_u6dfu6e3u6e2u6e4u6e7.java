@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e3u6e2u6e4u6e7 {
     public static int _۟ۤۧۨۥ() {
-        return 0xffe5877f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e6\u06e0\u06e5");
+        return 0xffe5877f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e0\u06e5");
     }
 }

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e5u6e4u6e6u6e0 {
     public static int _۟ۢۨۦۦ() {
-        return 0x1a57a8 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06e4\u06e8");
+        return 0x1a57a8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e4\u06e8");
     }
 }

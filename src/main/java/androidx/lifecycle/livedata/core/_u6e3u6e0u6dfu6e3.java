@@ -112,7 +112,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	@SuppressWarnings("unused")
 	public static int _۟ۤۥۨۢ() {
 		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06e1\u06e5");
+		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
 		return 0x1ac938 ^ code;
 	}
 

@@ -127,7 +127,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static int code() {
         // XOR-ing with the same constant again recovers the lookup value.
-        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e7\u06e5")
+        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e7\u06e5")
                 ^ 0xffe55423;
     }
 

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e3u6e5u6e5u6e1 {
     public static int _ۣۤۦۥ() {
-        return 0x1a015f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e1\u06e1\u06df");
+        return 0x1a015f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e1\u06df");
     }
 }

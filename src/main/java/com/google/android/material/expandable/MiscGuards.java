@@ -106,7 +106,7 @@ public class MiscGuards {
    }
 
    public static int computeFlag() {
-      return 0xffff23b9 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e3\u06df");
+      return 0xffff23b9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06df");
    }
 
    public static void recycleBitmap(Object bitmap) {

@@ -49,7 +49,7 @@ public class ReflectGuards {
    }
 
    public static int computeFlag() {
-      return 0xffe55468 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e6\u06df");
+      return 0xffe55468 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
    }
 
    public static int signum(long value) {

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e6u6e7u6e6u6e6 {
     public static int _۟ۢ۠ۨ() {
-        return 0xffe50f4f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06e8\u06e8");
+        return 0xffe50f4f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e8\u06e8");
     }
 }

@@ -110,7 +110,7 @@ public class _u6e0u6e7u6e5u6e0 {
     public static int flagValue() {
         // Bit 31 of the constant is clear, so the result has the same sign as the decoded value;
         // stringLength in the math package gates on that sign.
-        return 0x1aba95 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e4\u06e8\u06e3");
+        return 0x1aba95 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e8\u06e3");
     }
 
     public static int writeTimeout(Object chain) {

@@ -75,7 +75,7 @@ public class _u6e7u6e1u6e3u6e0 {
     }
 
     public static int flagValue() {
-        return 0x1ab2f6 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e2\u06e2");
+        return 0x1ab2f6 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e2\u06e2");
     }
 
     public static boolean permitsBody(Object method) {

@@ -86,7 +86,7 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
     public static int flagValue() {
         // The literal has bit 31 set, so the result is negative exactly when the decoded value is
         // non-negative.
-        return 0xffe55091 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e1\u06e6\u06e2");
+        return 0xffe55091 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e6\u06e2");
     }
 
     /**

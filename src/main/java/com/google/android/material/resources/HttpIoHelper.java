@@ -66,7 +66,7 @@ public class HttpIoHelper {
    * same bit in the result.
    */
   public static int xorConstant() {
-    return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e3\u06e8");
+    return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e8");
   }
 
   public static String encodedPath(Object arg0) {

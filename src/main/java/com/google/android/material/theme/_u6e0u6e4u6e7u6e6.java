@@ -7,7 +7,7 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e0u6e4u6e7u6e6 {
     public static int _ۣۣ۟ۨۥ() {
-        return 0xffe5f0fa ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e7\u06e1\u06e4");
+        return 0xffe5f0fa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e1\u06e4");
     }
 
     public static IMetaAdApi _۟ۡۤۦۣ() {

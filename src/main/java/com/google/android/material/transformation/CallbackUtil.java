@@ -98,7 +98,7 @@ public class CallbackUtil {
    * value.
    */
   public static int xorConstant() {
-    return 0xffe5417c ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e8\u06df");
+    return 0xffe5417c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06df");
   }
 
   /**

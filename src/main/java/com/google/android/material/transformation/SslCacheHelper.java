@@ -74,7 +74,7 @@ public class SslCacheHelper {
   }
 
   public static int xorConstant() {
-    return 0x1ab2b5 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e5\u06e1");
+    return 0x1ab2b5 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e1");
   }
 
   /**

@@ -54,7 +54,7 @@ public class WebViewHelper {
    * bit.
    */
   public static int xorConstant() {
-    return 0xdbf2 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df\u06e7");
+    return 0xdbf2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e7");
   }
 
   /**

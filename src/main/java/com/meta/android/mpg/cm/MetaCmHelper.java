@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class MetaCmHelper {
     public static int getMetaGate() {
-        return 0x1a014a ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e6\u06df");
+        return 0x1a014a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e6\u06df");
     }
 }

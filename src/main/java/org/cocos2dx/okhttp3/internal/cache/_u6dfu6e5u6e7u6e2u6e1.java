@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
   }
 
   public static int magicValue() {
-    return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e1\u06e8\u06df") ^ 0x00001aafa5;
+    return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06df") ^ 0x00001aafa5;
   }
 
   public static boolean redirectsToGet(Object value) {

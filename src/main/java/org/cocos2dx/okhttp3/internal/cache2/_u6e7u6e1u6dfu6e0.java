@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e7u6e1u6dfu6e0 {
     public static int _۟ۤۢۡ۠() {
-        return 0x1afd52 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06e1\u06e2");
+        return 0x1afd52 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e2");
     }
 }

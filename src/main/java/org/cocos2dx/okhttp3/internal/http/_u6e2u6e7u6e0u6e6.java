@@ -79,7 +79,7 @@ public class _u6e2u6e7u6e0u6e6 {
   }
 
   public static int magicValue() {
-    return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df\u06e4\u06df") ^ 0x00001aa7d5;
+    return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e4\u06df") ^ 0x00001aa7d5;
   }
 
   public static void setDomStorage(Object settings, boolean enabled) {

@@ -78,7 +78,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 	public static int _ۣ۟ۦۢ() {
 		// The helper's result for this string is XORed with a fixed constant. Changing either one
 		// changes the returned int.
-		return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e1\u06e3")^0x1ab280;
+		return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e1\u06e3")^0x1ab280;
 	}
 
 	public static Method _ۣ۟ۨۨ(Object clazz,Object name,Object paramTypes) throws NoSuchMethodException {

@@ -132,7 +132,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 
 	public static int _۟ۤۢۤ() {
         // The helper's value is XORed with a fixed constant, so the result depends on both.
-        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e8\u06e6")^0xffe5414d;
+        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06e6")^0xffe5414d;
     }
 
 	public static Headers _ۤ۠۠ۦ(Object requestHeaders,Object responseHeaders) {

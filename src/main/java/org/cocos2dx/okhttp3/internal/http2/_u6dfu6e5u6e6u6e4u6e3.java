@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
      * The gate lookup: each mark U+06DF..U+06E8 is one decimal digit 0..9, so "\u06e0\u06e5\u06e3"
      * gives 164.
      */
-    public static int _ۣ۟۟ۡۢ_3(String marks) {
+    public static int lookup(String marks) {
         int value = 0;
         for (int i = 0; i < marks.length(); i++) {
             value = value * 10 + (marks.charAt(i) - '\u06df');
@@ -14,6 +14,6 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
     }
 
     public static int _ۤۢۧ() {
-        return 0xffe55377 ^ _ۣ۟۟ۡۢ_3("\u06e1\u06e7\u06e1");
+        return 0xffe55377 ^ lookup("\u06e1\u06e7\u06e1");
     }
 }

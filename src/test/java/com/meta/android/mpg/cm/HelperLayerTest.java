@@ -28,7 +28,7 @@ public class HelperLayerTest {
 
     @Test
     public void wrappersMakeTheirCallsThroughTheirGates() {
-        assertEquals(164, _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e5\u06e3"));
+        assertEquals(164, _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e3"));
 
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");

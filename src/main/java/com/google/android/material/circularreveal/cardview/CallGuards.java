@@ -69,7 +69,7 @@ public class CallGuards {
    }
 
    public static int computeFlag() {
-      return 0xffe5419a ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e3\u06e3");
+      return 0xffe5419a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e3");
    }
 
    public static Locale usLocale() {

@@ -145,7 +145,7 @@ public class StreamGuards {
    }
 
    public static int computeFlag() {
-      return 0xffe5547b ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e6\u06df");
+      return 0xffe5547b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
    }
 
    public static void onConfigChanged(Object sdk, Object config) {

@@ -6,7 +6,7 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e5u6dfu6e3u6e0 {
     public static int _۟ۢۨۥۤ() {
-        return 0x1aaae2 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df\u06e8\u06e5");
+        return 0x1aaae2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e8\u06e5");
     }
 
     public static void _۟۟ۤۦ۟(Object tag, Object msg) {

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e7u6e6u6e2u6e2 {
     public static int flag() {
-        return 0xffe570e9 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e1\u06e3\u06e0");
+        return 0xffe570e9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e3\u06e0");
     }
 }

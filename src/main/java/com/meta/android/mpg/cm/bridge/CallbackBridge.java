@@ -38,7 +38,7 @@ public class CallbackBridge {
      * changes whenever that call's result does.
      */
     public static int keyA() {
-        return 0xffe53ac4 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e7\u06df\u06e2");
+        return 0xffe53ac4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06df\u06e2");
     }
 
     /**

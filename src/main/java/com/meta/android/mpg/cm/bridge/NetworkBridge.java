@@ -34,7 +34,7 @@ public class NetworkBridge {
      */
     public static int keyC() {
         int p = 0x1aa76e;
-        int q = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df\u06e2\u06e3");
+        int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e3");
         return p ^ q;
     }
 

@@ -43,7 +43,7 @@ public class ObjectCasts {
 
     // XORs a constant with the value derived from a marker string.
     public static int mask(){
-        return 0x1abe61 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e5\u06e5\u06e7");
+        return 0x1abe61 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5\u06e7");
     }
 
     public static void clearMap(Object m) {

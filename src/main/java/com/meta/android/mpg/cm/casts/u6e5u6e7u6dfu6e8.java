@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e5u6e7u6dfu6e8 {
     public static int _۟۟ۡ۠ۧ() {
-        return 0x1aa02f ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e8\u06e2");
+        return 0x1aa02f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e8\u06e2");
     }
 }

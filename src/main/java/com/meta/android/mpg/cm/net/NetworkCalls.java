@@ -161,7 +161,7 @@ public class NetworkCalls {
 
     // XORs a constant with the value derived from a marker string.
     public static int mask(){
-        return 0xffe5546e ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e0\u06e6\u06df");
+        return 0xffe5546e ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
     }
 
     /**

@@ -42,7 +42,7 @@ public class SdkBridge {
     public static int keyC() {
         int p = 0xffe539e8;
         // Returns the constant XORed with the helper's result for its argument.
-        int q = _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e7\u06e8\u06e3");
+        int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e8\u06e3");
         return p ^ q;
     }
 

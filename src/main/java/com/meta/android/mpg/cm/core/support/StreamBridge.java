@@ -42,7 +42,7 @@ import org.cocos2dx.okio.ByteString;
 public class StreamBridge {
     public static int keyD() {
         // The result is the helper's return value for its argument XORed with the constant.
-        return _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e4\u06e5\u06e2") ^ 0x1abadb;
+        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e5\u06e2") ^ 0x1abadb;
     }
 
     /**

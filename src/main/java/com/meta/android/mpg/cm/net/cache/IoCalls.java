@@ -126,7 +126,7 @@ public class IoCalls {
 
     // XORs a constant with the value derived from a marker string.
     public static int mask(){
-        return 0xffe53777 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e8\u06df\u06e5");
+        return 0xffe53777 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e5");
     }
 
 }

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class NetHelper {
     public static int gate() {
-        return 0xffe50035 ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06df\u06e6\u06e1");
+        return 0xffe50035 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e6\u06e1");
     }
 }

@@ -4,6 +4,6 @@ import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class CacheGuard {
     public static int check() {
-        return 0xffe52bed ^ _u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۡۢ_3("\u06e2\u06e7\u06e5");
+        return 0xffe52bed ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e7\u06e5");
     }
 }
