@@ -48,27 +48,27 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static List _ۣ۟۟ۧۦ(Object cookieJar, Object url) {
         // This gate forwards only on a negative value. Otherwise it returns null, not an empty
         // list.
-        return _u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() < 0 ? ((CookieJar) cookieJar).loadForRequest((HttpUrl) url) : null;
+        return _u6e0u6e4u6e7u6e6.gate() < 0 ? ((CookieJar) cookieJar).loadForRequest((HttpUrl) url) : null;
     }
 
     public static List _۟۟ۧۦ(Object url) {
-        return u6e6u6e7u6e7u6e1._۟ۥۦۧ() >= 0 ? ((HttpUrl) url).encodedPathSegments() : null;
+        return u6e6u6e7u6e7u6e1.gate() >= 0 ? ((HttpUrl) url).encodedPathSegments() : null;
     }
 
     public static String _ۣ۟۠۟ۤ(Object text, Object regex, Object replacement) {
         // regex and replacement follow String.replaceAll rules, so $ and \ in replacement are
         // special.
-        return _u6e4u6e6u6e8._۟۠ۨۥ۠() >= 0 ? ((String) text).replaceAll((String) regex, (String) replacement) : null;
+        return _u6e4u6e6u6e8.gate() >= 0 ? ((String) text).replaceAll((String) regex, (String) replacement) : null;
     }
 
     public static Headers.Builder _۟۠ۥ۟ۧ(Object builder, Object name) {
         // A failed gate returns null instead of the builder, so a chained call on the result
         // throws NullPointerException.
-        return _u6e1u6e4u6e3._۟ۤ۠ۥۤ() <= 0 ? ((Headers.Builder) builder).removeAll((String) name) : null;
+        return _u6e1u6e4u6e3.gate() <= 0 ? ((Headers.Builder) builder).removeAll((String) name) : null;
     }
 
     public static OkHttpClient.Builder _۟ۢۦۦۣ(Object builder, Object listener) {
-        return _u6e7u6e2u6e4u6e3._۟۠ۡۨۤ() >= 0 ? ((OkHttpClient.Builder) builder).eventListener((EventListener) listener)
+        return _u6e7u6e2u6e4u6e3.gate() >= 0 ? ((OkHttpClient.Builder) builder).eventListener((EventListener) listener)
                 : null;
     }
 
@@ -76,7 +76,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
         try {
             // close runs only on a negative gate. Anything it throws, checked IOException
             // included, passes out unwrapped.
-            if (_u6e7u6e6u6dfu6e7._ۧۤۡۦ() < 0) {
+            if (_u6e7u6e6u6dfu6e7.gate() < 0) {
                 ((Closeable) closeable).close();
             }
         } catch (Throwable thrown) {
@@ -88,10 +88,10 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static Bitmap _۟ۥ۠۠ۢ(int width, int height, Object config) {
         // Bitmap.createBitmap throws IllegalArgumentException for a width or height of zero or
         // less.
-        return MetaCmHelper.getMetaGate() >= 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
+        return MetaCmHelper.gate() >= 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
     }
 
-    public static int _۟ۦۣۤۧ() {
+    public static int gate() {
         // The result is the constant XOR the returned value. Applying the same XOR again gives
         // that value back.
         return 0xdc2f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06df");
@@ -124,26 +124,26 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     }
 
     public static void _ۣ۠ۢۧ(Object player) {
-        if (_u6dfu6e5u6e1u6e7u6e7._ۣۨۦۥ() < 0) {
+        if (_u6dfu6e5u6e1u6e7u6e7.gate() < 0) {
             ((MediaPlayer) player).pause();
         }
     }
 
     public static void _ۣۡ۠ۦ(Object sdk, int requestCode, int resultCode, Object data) {
-        if (_u6dfu6e3u6e8u6e3u6e2._۟ۧۧ۟ۨ() < 0) {
+        if (_u6dfu6e3u6e8u6e3u6e2.gate() < 0) {
             ((SDKClass) sdk).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
 
     public static void _ۣۢۡۤ(Object body) {
-        if (_u6e2u6e7u6e0u6e6.magicValue() >= 0) {
+        if (_u6e2u6e7u6e0u6e6.gate() >= 0) {
             ((ResponseBody) body).close();
         }
     }
 
     public static boolean ۥۡ۠ۢ(Object proxy, Object other) {
         // False means either the two are not equal or the gate failed.
-        return _u6dfu6e0u6e5u6e6u6e3.getMaskedValue() < 0 ? ((Proxy) proxy).equals(other) : false;
+        return _u6dfu6e0u6e5u6e6u6e3.gate() < 0 ? ((Proxy) proxy).equals(other) : false;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -83,21 +83,21 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
 
     public static long _۟۟ۤ۠ۡ(Object inflater) {
         // A failed gate returns 0L, the same value as an inflater that has written nothing.
-        return _u6dfu6e7u6e5u6e8._۟ۡۡۥ۠() >= 0 ? ((Inflater) inflater).getBytesWritten() : 0L;
+        return _u6dfu6e7u6e5u6e8.gate() >= 0 ? ((Inflater) inflater).getBytesWritten() : 0L;
     }
 
     public static String _۟۟ۧۦ۠(Object request, Object name) {
-        return _u6e7u6e0u6e0u6e1._۟ۧۥۥۤ() >= 0 ? ((Request) request).header((String) name) : null;
+        return _u6e7u6e0u6e0u6e1.gate() >= 0 ? ((Request) request).header((String) name) : null;
     }
 
     public static MediaType _۟۠ۡۢۨ() {
         // This forwards only when the gate is zero or negative.
-        return NetHelper.getMixedGate() <= 0 ? MultipartBody.MIXED : null;
+        return NetHelper.gate() <= 0 ? MultipartBody.MIXED : null;
     }
 
     public static void _۟۠ۧ(Object thread, boolean daemon) {
         // Thread.setDaemon throws IllegalThreadStateException once the thread has started.
-        if (_u6dfu6e2u6e3u6e6u6e3._ۧۤۢ۟() >= 0) {
+        if (_u6dfu6e2u6e3u6e6u6e3.gate() >= 0) {
             ((Thread) thread).setDaemon(daemon);
         }
     }
@@ -105,51 +105,51 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
     public static int _۟ۢۤۨۨ(Object buffer) {
         // This reads four bytes little-endian. A failed gate returns 0, the same as reading four
         // zero bytes.
-        return _u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() < 0 ? ((Buffer) buffer).readIntLe() : 0;
+        return _u6e4u6e3u6e7u6e8.gate() < 0 ? ((Buffer) buffer).readIntLe() : 0;
     }
 
     public static void _۟ۢۦۤۨ(Object view, boolean onTop) {
-        if (_u6dfu6e3u6e2u6e4u6e7._۟ۤۧۨۥ() <= 0) {
+        if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) {
             ((Cocos2dxVideoView) view).setZOrderOnTop(onTop);
         }
     }
 
     public static RequestBody _۟ۤ۟ۨۦ(Object request) {
-        return _u6dfu6e2u6e6u6e6u6e1._۠ۥۢۤ() > 0 ? ((Request) request).body() : null;
+        return _u6dfu6e2u6e6u6e6u6e1.gate() > 0 ? ((Request) request).body() : null;
     }
 
     public static X509Certificate[] _۟ۧ۠ۦۣ(Object trustManager) {
         // A failed gate returns null, which differs from an empty issuer array.
-        return _u6e8u6e7u6e7u6e2._۟۟ۦ۟ۡ() >= 0 ? ((X509TrustManager) trustManager).getAcceptedIssuers() : null;
+        return _u6e8u6e7u6e7u6e2.gate() >= 0 ? ((X509TrustManager) trustManager).getAcceptedIssuers() : null;
     }
 
     public static Set _۟ۨۢ() {
-        return _u6dfu6e2u6e4u6e3u6df._۠ۥۦ۟() >= 0 ? Cocos2dxHelper.getOnActivityResultListeners() : null;
+        return _u6dfu6e2u6e4u6e3u6df.gate() >= 0 ? Cocos2dxHelper.getOnActivityResultListeners() : null;
     }
 
     public static ProxySelector _ۣۨۡۧ(Object client) {
-        return _u6dfu6e0u6e5u6e6u6e3.getMaskedValue() < 0 ? ((OkHttpClient) client).proxySelector() : null;
+        return _u6dfu6e0u6e5u6e6u6e3.gate() < 0 ? ((OkHttpClient) client).proxySelector() : null;
     }
 
     public static void _ۣۤۢۨ(Object listener, int event, int extra) {
-        if (u6e6u6e5u6e5u6e3._۟ۦۤۢ() < 0) {
+        if (u6e6u6e5u6e5u6e3.gate() < 0) {
             ((Cocos2dxVideoView.OnVideoEventListener) listener).onVideoEvent(event, extra);
         }
     }
 
     public static Socket _ۤۥۣۣ(Object factory) throws IOException {
         // An IOException from createSocket propagates. A failed gate returns null.
-        return u6e5u6e4u6e6u6e0._۟ۢۨۦۦ() >= 0 ? ((SocketFactory) factory).createSocket() : null;
+        return u6e5u6e4u6e6u6e0.gate() >= 0 ? ((SocketFactory) factory).createSocket() : null;
     }
 
     public static void _ۧۢ۟ۢ(Object executor, Object task) {
         // execute does not delay the task. It can reject the task once the executor is shut down.
-        if (MetaCmHelper.getMetaGate() >= 0) {
+        if (MetaCmHelper.gate() >= 0) {
             ((ScheduledExecutorService) executor).execute((Runnable) task);
         }
     }
 
-    public static int _ۨۧۨ() {
+    public static int gate() {
         // The result is the constant XOR the returned value. XOR with the same constant again
         // gives that value back.
         return 0x1ab28d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e2");

@@ -53,7 +53,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * The result is a read-only view. Writes made through the original map still show through it.
     */
    public static Map _۟۟ۧۤۢ(Object map) {
-      if (_u6e7u6e6u6e8u6e1.ۥۥ۟۟() <= 0) {
+      if (_u6e7u6e6u6e8u6e1.gate() <= 0) {
          return Collections.unmodifiableMap((Map)map);
       }
 
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static Throwable _ۣ۟۠۠ۦ(Object exception) {
-      if (_u6e2u6e3u6e6u6e5._۟ۧۦۣۨ() >= 0) {
+      if (_u6e2u6e3u6e6u6e5.gate() >= 0) {
          return ((InvocationTargetException)exception).getTargetException();
       }
 
@@ -69,13 +69,13 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static void _۟ۦۣۡۥ(Object interceptor, Object callStackTrace) {
-      if (_u6e7u6e5u6e0u6e4._ۣۣۡ() > 0) {
+      if (_u6e7u6e5u6e0u6e4.gate() > 0) {
          ((RetryAndFollowUpInterceptor)interceptor).setCallStackTrace(callStackTrace);
       }
    }
 
    public static void _۟ۦۣۢۥ(Object activity, Object view) {
-      if (_u6e1u6e7u6e7u6e6._۟۠ۡۡۡ() > 0) {
+      if (_u6e1u6e7u6e7u6e6.gate() > 0) {
          ((FristActivity)activity).setContentView((View)view);
       }
    }
@@ -112,7 +112,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static void _۟ۧۥۣ۟(Object sink) throws IOException {
-      if (_u6e7u6e2u6e4u6e3._۟۠ۡۨۤ() >= 0) {
+      if (_u6e7u6e2u6e4u6e3.gate() >= 0) {
          ((DeflaterSink)sink).flush();
       }
    }
@@ -121,14 +121,14 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * HMAC-SHA1 always yields a 20-byte result, so a null result can only come from a failed guard.
     */
    public static ByteString _ۣ۠ۨ۠(Object data, Object key) {
-      if (_u6e3u6e1u6e4u6e6._ۤۤۦۢ() >= 0) {
+      if (_u6e3u6e1u6e4u6e6.gate() >= 0) {
          return ((ByteString)data).hmacSha1((ByteString)key);
       }
 
       return null;
    }
 
-   public static int _ۢۨ۟ۤ() {
+   public static int gate() {
       return 0xffe54948 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e4");
    }
 
@@ -137,7 +137,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * ambiguous. ConcurrentHashMap rejects a null key or value with a NullPointerException.
     */
    public static Object _ۣۥۦ(Object map, Object key, Object value) {
-      if (_u6dfu6e2u6e4u6e4u6df._۟ۨ۠ۨ() > 0) {
+      if (_u6dfu6e2u6e4u6e4u6df.gate() > 0) {
          return ((ConcurrentHashMap)map).put(key, value);
       }
 
@@ -145,7 +145,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static Headers ۥۤۨ(Object builder) {
-      if (_u6e0u6e6u6dfu6e8._۟ۢۥۢۤ() > 0) {
+      if (_u6e0u6e6u6dfu6e8.gate() > 0) {
          return ((Headers.Builder)builder).build();
       }
 
@@ -157,7 +157,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * untouched.
     */
    public static void ۦۨۧۧ(Object source, Object sink) throws IOException {
-      if (_u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() >= 0) {
+      if (_u6dfu6e6u6e6u6e1u6e3.gate() >= 0) {
          ((BufferedSource)source).readFully((byte[])sink);
       }
    }
@@ -166,7 +166,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * Unknown schemes give -1, so the 0 fallback stays distinct from that result.
     */
    public static int _ۧۧۧۤ(Object scheme) {
-      if (_u6dfu6e6u6e7u6e6u6e6._۟ۢ۠ۨ() < 0) {
+      if (_u6dfu6e6u6e7u6e6u6e6.gate() < 0) {
          return HttpUrl.defaultPort((String)scheme);
       }
 
@@ -177,7 +177,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * This writes four bytes, high byte first.
     */
    public static void _ۣۣۨۧ(Object stream, int value) throws IOException {
-      if (u6e5u6e5u6e5u6e7.ۥۧۧۢ() >= 0) {
+      if (u6e5u6e5u6e5u6e7.gate() >= 0) {
          ((ObjectOutputStream)stream).writeInt(value);
       }
    }

@@ -49,7 +49,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * libraryName must be a String, or the cast throws ClassCastException.
      */
     public static void _۟ۡ۟ۤ(Object libraryName) {
-        if (_u6dfu6e4u6e3u6e7u6e5._ۣۣۤ۠() <= 0)
+        if (_u6dfu6e4u6e3u6e7u6e5.gate() <= 0)
     System.loadLibrary((String) libraryName);
     }
 
@@ -58,10 +58,10 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * null.
      */
     public static URI _ۣۣ۟ۢۧ(Object uriString) {
-        return _u6e8u6e0u6e5u6e4._ۡۢۦ۠() <= 0 ? URI.create((String) uriString) : null;
+        return _u6e8u6e0u6e5u6e4.gate() <= 0 ? URI.create((String) uriString) : null;
     }
 
-    public static int _ۣ۟۟۠ۥ() {
+    public static int gate() {
         return 0x1ab2e2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e6");
     }
 
@@ -69,7 +69,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Hands back an immutable empty set only while the gate is negative, and null otherwise.
      */
     public static Set _ۣ۟۟ۧۤ() {
-        return _u6dfu6e5u6e5u6e3u6e1._ۧۦ۠ۦ() < 0 ? Collections.emptySet() : null;
+        return _u6dfu6e5u6e5u6e3u6e1.gate() < 0 ? Collections.emptySet() : null;
     }
 
     /**
@@ -77,7 +77,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * CertificateException can arise on that path.
      */
     public static CertificateFactory _ۣۣ۟ۦۤ(Object type) throws CertificateException {
-        return _u6e2u6e0u6e7u6e8._۟ۡۢ۟ۧ() < 0 ? CertificateFactory.getInstance((String) type) : null;
+        return _u6e2u6e0u6e7u6e8.gate() < 0 ? CertificateFactory.getInstance((String) type) : null;
     }
 
     public static String _۟ۤۢۡۧ(String s) {
@@ -109,12 +109,12 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * FileChannel.force, where true also writes file metadata.
      */
     public static void _۟ۦۧۨۤ(Object metaData, boolean metaOnly) throws IOException {
-        if (u6e5u6e7u6e1u6e7.ۦۦۦ۟() < 0)
+        if (u6e5u6e7u6e1u6e7.gate() < 0)
             ((FileChannel) metaData).force(metaOnly);
     }
 
     public static MediaType _ۣۡۡۤ(Object string) {
-        return _u6dfu6e5u6e3u6e2u6e3.ۦ۠ۡۦ() > 0 ? MediaType.get((String) string) : null;
+        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? MediaType.get((String) string) : null;
     }
 
     /**
@@ -122,11 +122,11 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * when the gate is positive.
      */
     public static ByteString _ۣۦۧۢ(Object beginIndex, int pos, int limit) {
-        return _u6e7u6e2u6e3u6e7._ۣ۟ۦۧۨ() > 0 ? ((ByteString) beginIndex).substring(pos, limit) : null;
+        return _u6e7u6e2u6e3u6e7.gate() > 0 ? ((ByteString) beginIndex).substring(pos, limit) : null;
     }
 
     public static ByteString _ۣۤۧ۠(Object beginIndex) {
-        return _u6e1u6e7u6e7u6e6._۟۠ۡۡۡ() > 0 ? ((ByteString) beginIndex).md5() : null;
+        return _u6e1u6e7u6e7u6e6.gate() > 0 ? ((ByteString) beginIndex).md5() : null;
     }
 
     /**
@@ -134,11 +134,11 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * silently.
      */
     public static void ۥۢۧۢ(int tag, Object error) {
-        if (_u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() < 0)
+        if (_u6e4u6e3u6e7u6e8.gate() < 0)
             Cocos2dxWebViewHelper._didFailLoading(tag, (String) error);
     }
 
     public static String ۥۣۤۤ(Object errorInfo) {
-        return u6e6u6e7u6e6u6df._ۣۡۡ() <= 0 ? ((TlsVersion) errorInfo).javaName() : null;
+        return u6e6u6e7u6e6u6df.gate() <= 0 ? ((TlsVersion) errorInfo).javaName() : null;
     }
 }

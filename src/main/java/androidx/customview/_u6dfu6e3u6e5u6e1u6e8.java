@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
 
     public static String _۟۠۟ۥۦ(Object string) {
-        return _u6e1u6e4u6e5u6e8._۟ۢ۟ۥۨ() <= 0 ? ((Uri) string).toString() : null;
+        return _u6e1u6e4u6e5u6e8.gate() <= 0 ? ((Uri) string).toString() : null;
     }
 
     /**
@@ -45,7 +45,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * untouched and null comes back.
      */
     public static StringBuilder _۟ۡۦۧ۠(Object builder, long blockCount) {
-        return _u6e8u6dfu6e8u6e6._۟ۢۨۧ() >= 0 ? ((StringBuilder) builder).append(blockCount) : null;
+        return _u6e8u6dfu6e8u6e6.gate() >= 0 ? ((StringBuilder) builder).append(blockCount) : null;
     }
 
     /**
@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * never runs.
      */
     public static void _۟ۢۥۥ۟(Object runnable) {
-        if (_u6dfu6e0u6e0u6e6u6df._۟ۢۧۧۥ() <= 0)
+        if (_u6dfu6e0u6e0u6e6u6df.gate() <= 0)
             Cocos2dxHelper.runOnGLThread((java.lang.Runnable) runnable);
     }
 
@@ -62,10 +62,10 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * gate of zero or less skips the read and yields null.
      */
     public static String _۟ۦۡۦۡ(Object beginIndex, long byteCount) throws EOFException {
-        return _u6e2u6e7u6e0u6e6.magicValue() > 0 ? ((Buffer) beginIndex).readUtf8(byteCount) : null;
+        return _u6e2u6e7u6e0u6e6.gate() > 0 ? ((Buffer) beginIndex).readUtf8(byteCount) : null;
     }
 
-    public static int _۟ۦۣۢ۠() {
+    public static int gate() {
         return 0x1ab72d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e8\u06e0");
     }
 
@@ -94,7 +94,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
 
     public static void _ۤ۠۟۠(Object fileSystem, Object file) throws IOException {
-        if (_u6e2u6e6u6e1u6e2.ۦۥۥ۠() > 0)
+        if (_u6e2u6e6u6e1u6e2.gate() > 0)
             ((FileSystem) fileSystem).delete((java.io.File) file);
     }
 
@@ -103,6 +103,6 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * real zero duration.
      */
     public static long ۥۡ۠۟(Object duration, long duration2) {
-        return _u6dfu6e2u6e8u6e6u6df._۟۟۟ۢ() > 0 ? ((TimeUnit) duration).toNanos(duration2) : 0;
+        return _u6dfu6e2u6e8u6e6u6df.gate() > 0 ? ((TimeUnit) duration).toNanos(duration2) : 0;
     }
 }

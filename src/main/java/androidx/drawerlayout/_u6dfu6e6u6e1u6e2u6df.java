@@ -53,7 +53,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * proceeds no further and null is returned.
      */
     public static Response _ۣ۟۟ۨ۟(Object server, Object clientIp) throws IOException {
-        return _u6dfu6e7u6e7u6e2u6e2._۟ۢۤۡۤ() > 0 ? ((Interceptor) server).intercept((Interceptor.Chain) clientIp) : null;
+        return _u6dfu6e7u6e7u6e2u6e2.gate() > 0 ? ((Interceptor) server).intercept((Interceptor.Chain) clientIp) : null;
     }
 
     public static String _۟ۡۢۤۤ(String s) {
@@ -85,7 +85,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
     }
 
     public static void _ۣ۟ۡ(Object fileSystem) throws IOException {
-        if (_u6dfu6e0u6e2u6e3u6e1.ۦۣۨۨ() <= 0)
+        if (_u6dfu6e0u6e2u6e3u6e1.gate() <= 0)
             ((DiskLruCache) fileSystem).flush();
     }
 
@@ -94,31 +94,31 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * indexing.
      */
     public static TrustManager[] _۟ۨۥۡ(Object builder) {
-        return _u6dfu6e5u6dfu6e3u6e0._۟ۢۨۥۤ() > 0 ? ((TrustManagerFactory) builder).getTrustManagers() : null;
+        return _u6dfu6e5u6dfu6e3u6e0.gate() > 0 ? ((TrustManagerFactory) builder).getTrustManagers() : null;
     }
 
     /**
      * Offers the suite only when the gate is zero or more. Otherwise the result is null.
      */
     public static CipherSuite _ۡۢۦۨ() {
-        return _u6dfu6e5u6e3u6e0u6e1._ۣۤ() >= 0 ? CipherSuite.TLS_AES_128_GCM_SHA256 : null;
+        return _u6dfu6e5u6e3u6e0u6e1.gate() >= 0 ? CipherSuite.TLS_AES_128_GCM_SHA256 : null;
     }
 
     /**
      * Empties the deque only when the gate is positive; otherwise its contents stay.
      */
     public static void _ۡۧۥۦ(Object deque) {
-        if (_u6dfu6e7u6e2u6e0u6df.magic() > 0)
+        if (_u6dfu6e7u6e2u6e0u6df.gate() > 0)
             ((Deque) deque).clear();
     }
 
     public static boolean _ۤۨۨۤ(Object address) {
         // A failed gate yields false, which reads the same as a spec without TLS extensions.
-        return _u6e7u6e0u6e8u6e2._ۣ۟ۢۨۢ() > 0 ? ((ConnectionSpec) address).supportsTlsExtensions() : false;
+        return _u6e7u6e0u6e8u6e2.gate() > 0 ? ((ConnectionSpec) address).supportsTlsExtensions() : false;
     }
 
     public static TlsVersion ۦۣۣۨ() {
-        return _u6e4u6dfu6e8u6e4._ۤۢۥ() >= 0 ? TlsVersion.TLS_1_3 : null;
+        return _u6e4u6dfu6e8u6e4.gate() >= 0 ? TlsVersion.TLS_1_3 : null;
     }
 
     /**
@@ -126,10 +126,10 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * gate is negative.
      */
     public static OkHttpClient.Builder ۦۦۦ۟(Object builder, long duration, Object timeUnit) {
-        return u6e5u6e0u6e2u6df.ۥۨۦۧ() >= 0 ? ((OkHttpClient.Builder) builder).callTimeout(duration, (TimeUnit) timeUnit) : null;
+        return u6e5u6e0u6e2u6df.gate() >= 0 ? ((OkHttpClient.Builder) builder).callTimeout(duration, (TimeUnit) timeUnit) : null;
     }
 
-    public static int ۦۧۢۥ() {
+    public static int gate() {
         return 0xdc15 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4");
     }
 
@@ -138,10 +138,10 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * negative.
      */
     public static Map _ۧۤ۠ۧ(Object currentAudioSourceId, Object str) {
-        return _u6dfu6e1u6e3u6dfu6e3._ۣۣ۠ۢ() < 0 ? Collections.singletonMap(currentAudioSourceId, str) : null;
+        return _u6dfu6e1u6e3u6dfu6e3.gate() < 0 ? Collections.singletonMap(currentAudioSourceId, str) : null;
     }
 
     public static TlsVersion _ۨۧۢۧ(Object string) {
-        return _u6dfu6e3u6e0u6e6u6e8._ۣۡۨۨ() >= 0 ? ((Handshake) string).tlsVersion() : null;
+        return _u6dfu6e3u6e0u6e6u6e8.gate() >= 0 ? ((Handshake) string).tlsVersion() : null;
     }
 }

@@ -38,7 +38,7 @@ public class _u6dfu6e3u6e3u6df {
      * it is dropped with no signal to the caller.
      */
     public static void onSizeChanged(int width, int height) {
-        if (_u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() >= 0) {
+        if (_u6dfu6e1u6dfu6e1u6e4.gate() >= 0) {
             Cocos2dxGLSurfaceView.nativeOnSizeChanged(width, height);
         }
     }
@@ -48,17 +48,17 @@ public class _u6dfu6e3u6e3u6df {
      * A positive guard returns false without reading the source.
      */
     public static boolean rangeEquals(Object source, long offset, Object bytes) throws IOException {
-        return _u6dfu6e6u6e8u6e2u6e1.flagValue() <= 0 ? ((BufferedSource) source).rangeEquals(offset, (ByteString) bytes) : false;
+        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((BufferedSource) source).rangeEquals(offset, (ByteString) bytes) : false;
     }
 
     public static Dns systemDns() {
         // Callers must handle null, which is returned instead of Dns.SYSTEM when the guard is
         // negative.
-        return _u6e8u6e6u6e0u6df.ۦ۟ۢۢ() >= 0 ? Dns.SYSTEM : null;
+        return _u6e8u6e6u6e0u6df.gate() >= 0 ? Dns.SYSTEM : null;
     }
 
     public static CipherSuite cipherSuite() {
-        if (_u6dfu6e5u6e5u6e3u6e1._ۧۦ۠ۦ() <= 0) {
+        if (_u6dfu6e5u6e5u6e3u6e1.gate() <= 0) {
             return CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256;
         }
         return null;
@@ -102,28 +102,28 @@ public class _u6dfu6e3u6e3u6df {
     public static int indexOfOption(Object options, Object value) {
         // A guard of zero or more returns 0, which is also a valid option index. So 0 alone does
         // not prove a match.
-        return _u6e0u6dfu6e5u6df._ۨۢۡ() < 0 ? ((Options) options).indexOf(value) : 0;
+        return _u6e0u6dfu6e5u6df.gate() < 0 ? ((Options) options).indexOf(value) : 0;
     }
 
     public static void addGlobalLayoutListener(Object observer, Object listener) {
-        if (_u6e7u6e5u6e0u6e4._ۣۣۡ() >= 0) {
+        if (_u6e7u6e5u6e0u6e4.gate() >= 0) {
             ((ViewTreeObserver) observer).addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
         }
     }
 
     public static String getPackageName(Object applicationInfo) {
-        return _u6dfu6e1u6e4.ۦۢۧۡ() >= 0 ? ((ApplicationInfo) applicationInfo).packageName : null;
+        return _u6dfu6e1u6e4.gate() >= 0 ? ((ApplicationInfo) applicationInfo).packageName : null;
     }
 
     public static int getSdkInt() {
-        return _u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0 ? Build.VERSION.SDK_INT : 0;
+        return _u6dfu6dfu6e2u6e3u6e7.gate() >= 0 ? Build.VERSION.SDK_INT : 0;
     }
 
     public static String toHex(long value) {
-        return _u6dfu6e5u6e5u6e0u6e3._۟ۦۣۤۧ() >= 0 ? Long.toHexString(value) : null;
+        return _u6dfu6e5u6e5u6e0u6e3.gate() >= 0 ? Long.toHexString(value) : null;
     }
 
-    public static int computeHash() {
+    public static int gate() {
         // The result changes whenever the helper's value for this argument changes, since it is
         // only XORed with a fixed constant.
         return (-56447) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3");

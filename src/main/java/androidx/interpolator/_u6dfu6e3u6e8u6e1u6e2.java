@@ -42,31 +42,31 @@ public class _u6dfu6e3u6e8u6e1u6e2 {
         enabled = true;
     }
 
-    public static int getHashValue() {
+    public static int gate() {
         return (1749776) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e8\u06e2");
     }
 
     public static Response getCachedResponse(Object strategy) {
         // A positive guard returns null, and so does a strategy with no cache response. Callers
         // cannot tell the two apart.
-        return _u6dfu6e4u6e0u6e2u6e8.code() <= 0 ? ((CacheStrategy) strategy).cacheResponse : null;
+        return _u6dfu6e4u6e0u6e2u6e8.gate() <= 0 ? ((CacheStrategy) strategy).cacheResponse : null;
     }
 
     public static OutputStream openOutputStream(Object path, Object options) throws IOException {
         // options must be an OpenOption array. When the guard is negative, no file is opened and
         // null is returned.
-        return _u6dfu6e7u6e0u6e4u6e4._ۣ۟ۤۨۧ() >= 0 ? Files.newOutputStream((Path) path, (OpenOption[]) options) : null;
+        return _u6dfu6e7u6e0u6e4u6e4.gate() >= 0 ? Files.newOutputStream((Path) path, (OpenOption[]) options) : null;
     }
 
     public static File getParentDir(Object file) {
         // Null comes back both on the guard path and for a file with no parent.
-        return _u6dfu6e6u6e1u6e1u6e0._ۣۣۨۧ() >= 0 ? ((File) file).getParentFile() : null;
+        return _u6dfu6e6u6e1u6e1u6e0.gate() >= 0 ? ((File) file).getParentFile() : null;
     }
 
     public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
         // Only a strictly positive guard reaches PackageManager, and zero returns null.
         // NameNotFoundException propagates to the caller.
-        return _u6e8u6dfu6e8u6e6._۟ۢۨۧ() > 0 ? ((PackageManager) packageManager).getPackageInfo((String) packageName, flags) : null;
+        return _u6e8u6dfu6e8u6e6.gate() > 0 ? ((PackageManager) packageManager).getPackageInfo((String) packageName, flags) : null;
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -106,29 +106,29 @@ public class _u6dfu6e3u6e8u6e1u6e2 {
     }
 
     public static String getDialogTitle(Object message) {
-        return _u6dfu6e0u6e2u6e3u6e1.ۦۣۨۨ() <= 0 ? ((Cocos2dxHandler.DialogMessage) message).title : null;
+        return _u6dfu6e0u6e2u6e3u6e1.gate() <= 0 ? ((Cocos2dxHandler.DialogMessage) message).title : null;
     }
 
     public static void runOnGlThread(Object listener, Object runnable) {
         // The runnable is handed on only when the guard is strictly positive. Otherwise it is
         // discarded without running.
-        if (u6e5u6e0u6e4u6e2._ۣ۟ۦۤۥ() > 0) {
+        if (u6e5u6e0u6e4u6e2.gate() > 0) {
             ((Cocos2dxHelper.Cocos2dxHelperListener) listener).runOnGLThread((Runnable) runnable);
         }
     }
 
     public static void setTextScale(Object paint, float scale) {
-        if (_u6e7u6e7u6e3._ۡۢۧۧ() > 0) {
+        if (_u6e7u6e7u6e3.gate() > 0) {
             ((TextPaint) paint).setTextScaleX(scale);
         }
     }
 
     public static InputStream openInputStream(Object buffer) {
-        return _u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0 ? ((Buffer) buffer).inputStream() : null;
+        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((Buffer) buffer).inputStream() : null;
     }
 
     public static Object getSparseValue(Object array, int key) {
         // Null means either a missing key or a guard of zero or less.
-        return _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() > 0 ? ((SparseArray) array).get(key) : null;
+        return _u6e3u6e8u6e7u6e7.gate() > 0 ? ((SparseArray) array).get(key) : null;
     }
 }

@@ -45,13 +45,13 @@ public class u6e6u6e2u6e7u6e8 {
     }
 
     public static Constructor findConstructor(Object type, Object parameterTypes) throws NoSuchMethodException {
-        return _u6e4u6e7u6e3u6e3._ۣۢۡ۟() >= 0 ? ((Class) type).getConstructor((Class[]) parameterTypes) : null;
+        return _u6e4u6e7u6e3u6e3.gate() >= 0 ? ((Class) type).getConstructor((Class[]) parameterTypes) : null;
     }
 
     public static void setPlayerDisplay(Object player, Object holder) {
         // The guard is inverted here: zero or more returns early, so the display is set only on a
         // negative result.
-        if (_u6e7u6e6u6e8u6e1.ۥۥ۟۟() >= 0) {
+        if (_u6e7u6e6u6e8u6e1.gate() >= 0) {
             return;
         }
         ((MediaPlayer) player).setDisplay((SurfaceHolder) holder);
@@ -60,29 +60,29 @@ public class u6e6u6e2u6e7u6e8 {
     public static Object[] toArray(Object list, Object array) {
         // array must be an Object array. List.toArray fills it when it is large enough, or
         // allocates a new array otherwise.
-        return _u6dfu6e6u6e1u6e2u6df.ۦۧۢۥ() >= 0 ? ((List) list).toArray((Object[]) array) : null;
+        return _u6dfu6e6u6e1u6e2u6df.gate() >= 0 ? ((List) list).toArray((Object[]) array) : null;
     }
 
     public static void removeCurrent(Object iterator) {
         // This removes the element last returned by next(). Calling it before next() or twice in a
         // row throws IllegalStateException.
-        if (_u6dfu6e1u6e6u6e6u6e4.ۦۢ۟۠() <= 0) {
+        if (_u6dfu6e1u6e6u6e6u6e4.gate() <= 0) {
             ((Iterator) iterator).remove();
         }
     }
 
     public static String getPrincipalName(Object principal, Object format) {
-        return u6e5u6e0u6e1u6e1._۟ۦۦۢۥ() >= 0 ? ((X500Principal) principal).getName((String) format) : null;
+        return u6e5u6e0u6e1u6e1.gate() >= 0 ? ((X500Principal) principal).getName((String) format) : null;
     }
 
-    public static int getMask() {
+    public static int gate() {
         return (1750662) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e6\u06e0");
     }
 
     public static String getLabel() {
         // The fixed string comes back only when the guard is strictly positive; otherwise the
         // result is null.
-        if (_u6e1u6dfu6e7u6df._۟ۦۨۧۢ() > 0) {
+        if (_u6e1u6dfu6e7u6df.gate() > 0) {
             return "\u06e0\u06e7\u06e4";
         }
         return null;
@@ -115,11 +115,11 @@ public class u6e6u6e2u6e7u6e8 {
     public static MultipartBody.Part createFormPart(Object name, Object fileName, Object body) {
         // name and fileName are cast to String and body to RequestBody, and any other type throws
         // ClassCastException.
-        return u6e5u6e0u6e2u6df.ۥۨۦۧ() >= 0 ? MultipartBody.Part.createFormData((String) name, (String) fileName, (RequestBody) body) : null;
+        return u6e5u6e0u6e2u6df.gate() >= 0 ? MultipartBody.Part.createFormData((String) name, (String) fileName, (RequestBody) body) : null;
     }
 
     public static Timeout noTimeout() {
         // Timeout.NONE comes back only on a strictly positive guard, and null otherwise.
-        return u6e5u6e1u6e7u6e0._۟ۥۤۢۦ() > 0 ? Timeout.NONE : null;
+        return u6e5u6e1u6e7u6e0.gate() > 0 ? Timeout.NONE : null;
     }
 }

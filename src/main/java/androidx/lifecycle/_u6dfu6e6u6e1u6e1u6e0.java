@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e6u6e1u6e1u6e0 {
-    public static int _ۣۣۨۧ() {
+    public static int gate() {
         return 0x1a9fcc ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e5\u06e0");
     }
 }

@@ -3,7 +3,7 @@ package androidx.recyclerview;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e0u6e5u6e7 {
-    public static int _ۣ۠ۦۦ() {
+    public static int gate() {
         return 0xffe57893 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e6\u06e2");
     }
 }

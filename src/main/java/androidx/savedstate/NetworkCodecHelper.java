@@ -33,7 +33,7 @@ public class NetworkCodecHelper {
     public static String emptyString() {
         // Returns "" only while the gate value is zero or less; otherwise callers get null, so
         // treat the result as nullable.
-        return _u6dfu6dfu6e1u6e7u6e6._۟۠ۥ۠ۤ() <= 0 ? "" : null;
+        return _u6dfu6dfu6e1u6e7u6e6.gate() <= 0 ? "" : null;
     }
 
     // XORs a slice of the given chars with the key.
@@ -49,29 +49,29 @@ public class NetworkCodecHelper {
         return new String(data);
     }
 
-    public static int seed() {
+    public static int gate() {
         // The fixed constant is XORed with the gate call's result, so the seed changes whenever
         // that result does.
         return 0x1ac910 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e6");
     }
 
     public static boolean isBannerShown() {
-        return _u6dfu6e7u6e7u6e2u6e2._۟ۢۤۡۤ() >= 0 ? AppActivity.ISCanShow_Banner : false;
+        return _u6dfu6e7u6e7u6e2u6e2.gate() >= 0 ? AppActivity.ISCanShow_Banner : false;
     }
 
     public static Object removeEntry(Object obj, Object o) {
         // Returns null both when the key is absent and when the gate fails, so a null result does
         // not tell these cases apart.
-        return _u6dfu6e2u6e3u6e6u6e3._ۧۤۢ۟() >= 0 ? ((LinkedHashMap) obj).remove(o) : null;
+        return _u6dfu6e2u6e3u6e6u6e3.gate() >= 0 ? ((LinkedHashMap) obj).remove(o) : null;
     }
 
     public static byte[] cursorData(Object obj) {
         // This gate passes only on a negative value, unlike the non-negative checks around it.
-        return _u6dfu6e4u6e3u6e7u6e5._ۣۣۤ۠() < 0 ? ((Buffer.UnsafeCursor) obj).data : null;
+        return _u6dfu6e4u6e3u6e7u6e5.gate() < 0 ? ((Buffer.UnsafeCursor) obj).data : null;
     }
 
     public static Buffer writeBytes(Object obj, Object bytes) {
-        return _u6e0u6e2u6e2u6e4._۟ۢۦۡ۟() <= 0 ? ((Buffer) obj).write((byte[]) bytes) : null;
+        return _u6e0u6e2u6e2u6e4.gate() <= 0 ? ((Buffer) obj).write((byte[]) bytes) : null;
     }
 
     public static String decodeHexString(String hexString) {
@@ -104,22 +104,22 @@ public class NetworkCodecHelper {
     }
 
     public static String charsetName(Object obj) {
-        return _u6dfu6e4u6e4u6e3._ۢۧۧۤ() <= 0 ? ((Charset) obj).name() : null;
+        return _u6dfu6e4u6e4u6e3.gate() <= 0 ? ((Charset) obj).name() : null;
     }
 
     public static int checkDuration(Object name, long timeout, Object unit) {
         // Returns 0 when the gate is negative. Otherwise the timeout is converted to milliseconds,
         // e.g. 10 SECONDS gives 10000, and a negative or overflowing value throws
         // IllegalArgumentException.
-        return _u6dfu6e5u6e3u6e0u6e1._ۣۤ() >= 0 ? Util.checkDuration((String) name, timeout, (TimeUnit) unit) : 0;
+        return _u6dfu6e5u6e3u6e0u6e1.gate() >= 0 ? Util.checkDuration((String) name, timeout, (TimeUnit) unit) : 0;
     }
 
     public static String contentEncoding(Object obj) {
-        return _u6dfu6e1u6e4.ۦۢۧۡ() > 0 ? ((HttpURLConnection) obj).getContentEncoding() : null;
+        return _u6dfu6e1u6e4.gate() > 0 ? ((HttpURLConnection) obj).getContentEncoding() : null;
     }
 
     public static Object castTo(Object clazz, Object obj) {
         // A null obj passes through as null. A non-instance throws ClassCastException.
-        return u6e5u6e0u6e1u6e1._۟ۦۦۢۥ() > 0 ? ((Class) clazz).cast(obj) : null;
+        return u6e5u6e0u6e1u6e1.gate() > 0 ? ((Class) clazz).cast(obj) : null;
     }
 }

@@ -47,7 +47,7 @@ public class NetworkIoHelper {
 
     public static void lineTo(Object obj, float toX, float toY) {
         // When the gate value is zero or less, no segment is added and nothing signals that.
-        if (FeatureGate.value() > 0) {
+        if (FeatureGate.gate() > 0) {
             ((Path) obj).lineTo(toX, toY);
         }
     }
@@ -55,39 +55,39 @@ public class NetworkIoHelper {
     public static void endInflater(Object obj) {
         // end() runs only when the gate is zero or less. Otherwise the inflater keeps its native
         // memory.
-        if (_u6dfu6e0u6e5u6e6u6e3.getMaskedValue() <= 0) {
+        if (_u6dfu6e0u6e5u6e6u6e3.gate() <= 0) {
             ((Inflater) obj).end();
         }
     }
 
     public static TlsVersion tlsVersion() {
-        return _u6dfu6e0u6dfu6e8u6e8._ۨۦۦۦ() > 0 ? TlsVersion.TLS_1_1 : null;
+        return _u6dfu6e0u6dfu6e8u6e8.gate() > 0 ? TlsVersion.TLS_1_1 : null;
     }
 
     public static long readHexLong(Object obj) throws IOException {
         // A 0L result may be a parsed zero or a failed gate. When the gate passes, hex digits are
         // parsed, e.g. "ff" gives 255, and more than 16 digits throws NumberFormatException.
-        return _u6e8u6e4u6e7u6e3._ۣ۟۠ۧ۠() > 0 ? ((BufferedSource) obj).readHexadecimalUnsignedLong() : 0L;
+        return _u6e8u6e4u6e7u6e3.gate() > 0 ? ((BufferedSource) obj).readHexadecimalUnsignedLong() : 0L;
     }
 
     public static CipherSuite cipherSuite() {
-        return _u6e4u6e6u6e8._۟۠ۨۥ۠() > 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384 : null;
+        return _u6e4u6e6u6e8.gate() > 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384 : null;
     }
 
     public static void loopReader(Object obj) throws IOException {
         // The reader loop starts only when the gate is zero or less. Otherwise the call returns at
         // once.
-        if (_u6dfu6dfu6e2u6e7u6e5._ۢۨ۟ۤ() <= 0) {
+        if (_u6dfu6dfu6e2u6e7u6e5.gate() <= 0) {
             ((RealWebSocket) obj).loopReader();
         }
     }
 
     public static String formatDate(Object obj, Object date) {
         // DateFormat is not thread-safe, so a shared instance needs outside locking.
-        return _u6dfu6e6u6e0u6e8u6e5.ۥ۟ۨ۟() > 0 ? ((DateFormat) obj).format((Date) date) : null;
+        return _u6dfu6e6u6e0u6e8u6e5.gate() > 0 ? ((DateFormat) obj).format((Date) date) : null;
     }
 
-    public static int seed() {
+    public static int gate() {
         return 0xffe53715 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e7");
     }
 
@@ -105,7 +105,7 @@ public class NetworkIoHelper {
     public static void didFinishLoading(int id, Object obj) {
         // Fires only on a negative gate value, and obj must be a String or a ClassCastException is
         // thrown.
-        if (_u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() < 0) {
+        if (_u6e4u6e3u6e7u6e8.gate() < 0) {
             Cocos2dxWebViewHelper._didFinishLoading(id, (String) obj);
         }
     }
@@ -113,36 +113,36 @@ public class NetworkIoHelper {
     public static StringBuilder appendValue(Object obj, Object o) {
         // On success this returns the same builder, so chaining works. On a failed gate it returns
         // null.
-        return _u6dfu6e7u6e3u6e6u6e4._۟ۧۡۡ() < 0 ? ((StringBuilder) obj).append(o) : null;
+        return _u6dfu6e7u6e3u6e6u6e4.gate() < 0 ? ((StringBuilder) obj).append(o) : null;
     }
 
     public static CacheRequest putCache(Object obj, Object response) throws IOException {
         // A null result can mean either that the gate failed or that the cache declined the
         // response.
-        return _u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ() < 0 ? ((InternalCache) obj).put((Response) response) : null;
+        return _u6dfu6dfu6e2u6e1u6e3.gate() < 0 ? ((InternalCache) obj).put((Response) response) : null;
     }
 
     public static boolean isMultiplexed(Object obj) {
         // Reports false whenever the gate value is non-negative, whatever the connection's state.
-        return SdkBridge.keyC() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
+        return SdkBridge.gate() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
     }
 
     public static void connected(Object obj, Object route) {
-        if (_u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0) {
+        if (_u6e7u6e1u6dfu6e0.gate() >= 0) {
             ((RouteDatabase) obj).connected((Route) route);
         }
     }
 
     public static void cancelConnection(Object obj) {
         // If the gate value is negative, the connection stays open.
-        if (_u6e8u6e7u6e7u6e2._۟۟ۦ۟ۡ() >= 0) {
+        if (_u6e8u6e7u6e7u6e2.gate() >= 0) {
             ((RealConnection) obj).cancel();
         }
     }
 
     public static void onReadMessage(Object reader, Object message) throws IOException {
         // message must be a String, and the callback is skipped when the gate value is negative.
-        if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0) {
+        if (_u6dfu6dfu6e2u6e3u6e7.gate() >= 0) {
             ((RealWebSocket) reader).onReadMessage((String) message);
         }
     }
@@ -176,7 +176,7 @@ public class NetworkIoHelper {
 
     public static void setLayoutParams(Object view, Object layoutParams) {
         // Layout changes apply only when the gate value is zero or less.
-        if (_u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() <= 0) {
+        if (_u6e0u6e4u6e7u6e6.gate() <= 0) {
             ((Cocos2dxWebView) view).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }

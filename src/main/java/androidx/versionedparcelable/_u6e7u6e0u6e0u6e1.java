@@ -58,27 +58,27 @@ public class _u6e7u6e0u6e0u6e1 {
     public static StringBuilder _۟۟ۤۦۧ(Object builder, int value) {
         // Returns null, not the builder, when the guard is negative, so a caller must not chain
         // further appends onto the result.
-        return u6e5u6e5u6e5u6e7.ۥۧۧۢ() >= 0 ? ((StringBuilder) builder).append(value) : null;
+        return u6e5u6e5u6e5u6e7.gate() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
     public static boolean _۟۠ۨ۟ۦ(Object url) {
-        return _u6dfu6e2u6e4u6e3u6df._۠ۥۦ۟() >= 0 ? ((HttpUrl) url).isHttps() : false;
+        return _u6dfu6e2u6e4u6e3u6df.gate() >= 0 ? ((HttpUrl) url).isHttps() : false;
     }
 
     public static boolean _۟ۢ۟ۦ۠(Object handler, Object runnable, long delayMillis) {
         // The guard must be strictly positive. A zero guard skips posting and reports false, as if
         // the post had failed.
-        return u6e5u6e0u6e1u6e1._۟ۦۦۢۥ() > 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delayMillis) : false;
+        return u6e5u6e0u6e1u6e1.gate() > 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delayMillis) : false;
     }
 
     public static BufferedSink _۟ۢۨۦ(Object streams) {
-        return _u6e7u6e7u6e3._ۡۢۧۧ() >= 0 ? ((RealWebSocket.Streams) streams).sink : null;
+        return _u6e7u6e7u6e3.gate() >= 0 ? ((RealWebSocket.Streams) streams).sink : null;
     }
 
     public static void _۟ۤۤ۟ۨ(Object format, Object timeZone) {
         // The time zone is set only when the guard is zero or below. Otherwise the format keeps
         // its previous zone.
-        if (_u6e4u6e0.ۥۦۨ() <= 0) {
+        if (_u6e4u6e0.gate() <= 0) {
             ((DateFormat) format).setTimeZone((TimeZone) timeZone);
         }
     }
@@ -86,11 +86,11 @@ public class _u6e7u6e0u6e0u6e1 {
     public static long _۟ۤۤۥۦ(Object buffer) {
         // This runs only for a negative guard. The 0L fallback looks the same as a buffer with no
         // complete segments.
-        return _u6dfu6dfu6e2u6e3u6e2.ۦۢ۠ۤ() < 0 ? ((Buffer) buffer).completeSegmentByteCount() : 0L;
+        return _u6dfu6dfu6e2u6e3u6e2.gate() < 0 ? ((Buffer) buffer).completeSegmentByteCount() : 0L;
     }
 
     public static String _۟ۤۤۧ۟(Object text) {
-        return _u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() >= 0 ? ((String) text).trim() : null;
+        return _u6dfu6e1u6dfu6e1u6e4.gate() >= 0 ? ((String) text).trim() : null;
     }
 
     public static String _۟ۥۨۤۥ(String hex) {
@@ -120,50 +120,50 @@ public class _u6e7u6e0u6e0u6e1 {
     public static Address _۟ۦۤ۠ۨ(Object allocation) {
         // The allocation's address is read only for a guard of zero or below. Otherwise this
         // returns null.
-        return _u6dfu6e6u6e3u6dfu6df._ۣ۟ۧۥۣ() <= 0 ? ((StreamAllocation) allocation).address : null;
+        return _u6dfu6e6u6e3u6dfu6df.gate() <= 0 ? ((StreamAllocation) allocation).address : null;
     }
 
     public static int _۟ۦۣۣۤ(Object queue) {
         // The fallback of 0 looks the same as an empty queue.
-        return u6e6u6e7u6e7u6e1._۟ۥۦۧ() >= 0 ? ((Queue) queue).size() : 0;
+        return u6e6u6e7u6e7u6e1.gate() >= 0 ? ((Queue) queue).size() : 0;
     }
 
     public static long _۟ۧۤۡۨ(Object buffer, byte value, long fromIndex, long toIndex) {
         // Buffer.indexOf reports "not found" as -1, but a skipped call returns 0L, which looks
         // like a match at index zero.
-        return _u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ() <= 0 ? ((Buffer) buffer).indexOf(value, fromIndex, toIndex) : 0L;
+        return _u6dfu6dfu6e2u6e1u6e3.gate() <= 0 ? ((Buffer) buffer).indexOf(value, fromIndex, toIndex) : 0L;
     }
 
     // Guard value derived from a lookup key.
-    public static int _۟ۧۥۥۤ() {
+    public static int gate() {
         return 0x1aaaaa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e0\u06e8");
     }
 
     public static String _۠ۨۢۦ(Object buffer, long limit) throws EOFException {
         // readUtf8LineStrict throws EOFException when no newline turns up within limit bytes. A
         // skipped call returns null instead.
-        return _u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0 ? ((Buffer) buffer).readUtf8LineStrict(limit) : null;
+        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((Buffer) buffer).readUtf8LineStrict(limit) : null;
     }
 
     public static void _ۢ۟ۧ(Object sdk, Object surfaceView) {
         // The surface view is handed over only for a guard of zero or below. Otherwise the call
         // does nothing.
-        if (_u6e4u6e1u6e4u6e1._ۣۧۦۥ() <= 0) {
+        if (_u6e4u6e1u6e4u6e1.gate() <= 0) {
             ((SDKClass) sdk).setGLSurfaceView((GLSurfaceView) surfaceView);
         }
     }
 
     public static Throwable ۥۣۣ۟(Object exception) {
-        return _u6dfu6e4u6e5u6e6u6df._۟ۧۦۢۦ() <= 0 ? ((IOException) exception).getCause() : null;
+        return _u6dfu6e4u6e5u6e6u6df.gate() <= 0 ? ((IOException) exception).getCause() : null;
     }
 
     public static byte ۦۤ(Object buffer) {
         // A skipped call returns 0, which cannot be told apart from reading a real zero byte.
-        return _u6dfu6e4u6e5u6e6u6df._۟ۧۦۢۦ() <= 0 ? ((Buffer) buffer).readByte() : (byte) 0;
+        return _u6dfu6e4u6e5u6e6u6df.gate() <= 0 ? ((Buffer) buffer).readByte() : (byte) 0;
     }
 
     public static void ۦۥۢ۠(Object layout, int color) {
-        if (_u6e0u6e7u6e5u6e0.flagValue() >= 0) {
+        if (_u6e0u6e7u6e5u6e0.gate() >= 0) {
             ((RelativeLayout) layout).setBackgroundColor(color);
         }
     }

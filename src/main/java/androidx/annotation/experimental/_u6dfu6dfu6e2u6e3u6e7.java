@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * passing path, and they throw ClassCastException for other types.
      */
     public static RequestBody create(final Object o, final Object o2) {
-        return _u6e4u6e0.ۥۦۨ() < 0 ? RequestBody.create((MediaType) o, (byte[]) o2) : null;
+        return _u6e4u6e0.gate() < 0 ? RequestBody.create((MediaType) o, (byte[]) o2) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -92,27 +92,27 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
     }
 
     public static Map getHeaderFields(final Object o) {
-        return _u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0 ? ((HttpURLConnection) o).getHeaderFields() : null;
+        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((HttpURLConnection) o).getHeaderFields() : null;
     }
 
     public static Collection getSubjectAltNames(final Object o) throws CertificateParsingException {
-        return _u6e7u6e6u6e8u6e1.ۥۥ۟۟() <= 0 ? ((X509Certificate) o).getSubjectAlternativeNames() : null;
+        return _u6e7u6e6u6e8u6e1.gate() <= 0 ? ((X509Certificate) o).getSubjectAlternativeNames() : null;
     }
 
     /**
      * The result is the helper's value for this argument XORed with a fixed constant. Each class
      * uses its own constant, so equal helper output gives different results per class.
      */
-    public static int getMaskedValue() {
+    public static int gate() {
         return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e0\u06e4");
     }
 
     public static Request getNetworkRequest(final Object o) {
-        return _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() >= 0 ? ((CacheStrategy) o).networkRequest : null;
+        return _u6e3u6e8u6e7u6e7.gate() >= 0 ? ((CacheStrategy) o).networkRequest : null;
     }
 
     public static Sensor getDefaultSensor(final Object o, final int type) {
-        return _u6e7u6e2u6e3u6e7._ۣ۟ۦۧۨ() >= 0 ? ((SensorManager) o).getDefaultSensor(type) : null;
+        return _u6e7u6e2u6e3u6e7.gate() >= 0 ? ((SensorManager) o).getDefaultSensor(type) : null;
     }
 
     /**
@@ -120,11 +120,11 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * would have consumed.
      */
     public static ByteString readByteString(final Object o, final long byteCount) throws EOFException {
-        return _u6dfu6e4u6e3u6e4u6e8._۟ۤۢۤ() < 0 ? ((Buffer) o).readByteString(byteCount) : null;
+        return _u6dfu6e4u6e3u6e4u6e8.gate() < 0 ? ((Buffer) o).readByteString(byteCount) : null;
     }
 
     public static ZipResourceFile getAPKExpansionZipFile(final Object o, final int mainVersion, final int patchVersion) throws IOException {
-        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() >= 0 ? APKExpansionSupport.getAPKExpansionZipFile((Context) o, mainVersion, patchVersion)
+        return _u6dfu6e6u6e6u6e1u6e3.gate() >= 0 ? APKExpansionSupport.getAPKExpansionZipFile((Context) o, mainVersion, patchVersion)
                 : null;
     }
 }

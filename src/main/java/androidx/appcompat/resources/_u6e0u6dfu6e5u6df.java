@@ -3,7 +3,7 @@ package androidx.appcompat.resources;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e0u6dfu6e5u6df {
-    public static int _ۨۢۡ() {
+    public static int gate() {
         return 0xffe51d85 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e0");
     }
 }

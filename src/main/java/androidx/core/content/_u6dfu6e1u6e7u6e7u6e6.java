@@ -3,7 +3,7 @@ package androidx.core.content;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e1u6e7u6e7u6e6 {
-    public static int _۠ۧ۠ۥ() {
+    public static int gate() {
         return 0xffe530b8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e6\u06e2");
     }
 }

@@ -43,7 +43,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * Only a strictly negative guard value runs the digest. A null result means it was skipped.
     */
    public static byte[] _۟۠ۦۨۢ(Object digest, Object input) {
-      if (_u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() < 0) {
+      if (_u6e4u6e3u6e7u6e8.gate() < 0) {
          return ((MessageDigest)digest).digest((byte[])input);
       }
 
@@ -51,7 +51,7 @@ public class _u6e7u6e6u6dfu6e7 {
    }
 
    public static void _ۣۣ۟۟(Object internal, Object builder, Object name, Object value) {
-      if (_u6dfu6e5u6e6u6e4u6e3._ۤۢۧ() <= 0) {
+      if (_u6dfu6e5u6e6u6e4u6e3.gate() <= 0) {
          ((Internal)internal).addLenient((Headers.Builder)builder, (String)name, (String)value);
       }
    }
@@ -61,7 +61,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * causes.
     */
    public static File[] _۟ۥۥۥۣ(Object directory) {
-      if (_u6dfu6e5u6e7u6e2u6e1.magicValue() >= 0) {
+      if (_u6dfu6e5u6e7u6e2u6e1.gate() >= 0) {
          return ((File)directory).listFiles();
       }
 
@@ -72,7 +72,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * This guard is strict, so a zero guard value skips setMessage and returns null.
     */
    public static AlertDialog.Builder _۠ۧۢۢ(Object builder, int messageId) {
-      if (_u6e2u6e3u6e6u6e1.ۦۤ۟۠() > 0) {
+      if (_u6e2u6e3u6e6u6e1.gate() > 0) {
          return ((AlertDialog.Builder)builder).setMessage(messageId);
       }
 
@@ -112,7 +112,7 @@ public class _u6e7u6e6u6dfu6e7 {
    }
 
    public static int _ۣۧۡۤ(Object bitmap) {
-      if (_u6e7u6e6u6e8u6e1.ۥۥ۟۟() < 0) {
+      if (_u6e7u6e6u6e8u6e1.gate() < 0) {
          return ((Bitmap)bitmap).getHeight();
       }
 
@@ -120,13 +120,13 @@ public class _u6e7u6e6u6dfu6e7 {
    }
 
    public static void _ۣۤۢۡ(Object videoView, int left, int top, int width, int height) {
-      if (_u6dfu6dfu6e2u6e5u6e2._۟ۧۧۦ() > 0) {
+      if (_u6dfu6dfu6e2u6e5u6e2.gate() > 0) {
          ((Cocos2dxVideoView)videoView).fixSize(left, top, width, height);
       }
    }
 
    public static CipherSuite _ۤۤ۠ۨ() {
-      if (_u6dfu6e2u6e3u6e6u6e3._ۧۤۢ۟() > 0) {
+      if (_u6dfu6e2u6e3u6e6u6e3.gate() > 0) {
          return CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA;
       }
 
@@ -134,7 +134,7 @@ public class _u6e7u6e6u6dfu6e7 {
    }
 
    public static String _ۣۤۧۥ(Object response) {
-      if (_u6e4u6e0.ۥۦۨ() < 0) {
+      if (_u6e4u6e0.gate() < 0) {
          return ((Response)response).message();
       }
 
@@ -145,7 +145,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * HTTP status codes have three digits, so the 0 fallback cannot be mistaken for a real code.
     */
    public static int ۥۦۡۥ(Object statusLine) {
-      if (_u6e8u6e0u6dfu6e3._ۢۨۤ() >= 0) {
+      if (_u6e8u6e0u6dfu6e3.gate() >= 0) {
          return ((StatusLine)statusLine).code;
       }
 
@@ -157,7 +157,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * guard passed.
     */
    public static String ۦ۟ۧۢ(Object builder, Object name) {
-      if (_u6e2u6e3u6e6u6e1.ۦۤ۟۠() > 0) {
+      if (_u6e2u6e3u6e6u6e1.gate() > 0) {
          return ((Headers.Builder)builder).get((String)name);
       }
 
@@ -167,7 +167,7 @@ public class _u6e7u6e6u6dfu6e7 {
    /**
     * The constant comes back unchanged only when the lookup returns 0.
     */
-   public static int _ۧۤۡۦ() {
+   public static int gate() {
       return 0xffe554d8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e3");
    }
 
@@ -175,7 +175,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * False is returned both for a mismatch and for a failed guard.
     */
    public static boolean _ۧۥ۟ۦ(Object text, int offset, Object other, int otherOffset, int length) {
-      if (_u6dfu6dfu6e2u6e5u6e2._۟ۧۧۦ() > 0) {
+      if (_u6dfu6dfu6e2u6e5u6e2.gate() > 0) {
          return ((String)text).regionMatches(offset, (String)other, otherOffset, length);
       }
 

@@ -3,7 +3,7 @@ package androidx.core.location;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6dfu6e2u6e5u6e2 {
-    public static int _۟ۧۧۦ() {
+    public static int gate() {
         return 0x1aa067 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e0\u06e5");
     }
 }

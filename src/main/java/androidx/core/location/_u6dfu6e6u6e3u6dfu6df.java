@@ -5,12 +5,12 @@ import android.util.Log;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e6u6e3u6dfu6df {
-    public static int _ۣ۟ۧۥۣ() {
+    public static int gate() {
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df");
     }
 
     public static void _۟ۧۧۦ(Object tag, Object msg) {
-        if (_ۣ۟ۧۥۣ() == 0) {
+        if (gate() == 0) {
             Log.d((String) tag, (String) msg);
         }
     }

@@ -3,7 +3,7 @@ package androidx.core.os;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e1u6e7u6e2u6e5 {
-    public static int ۥۦۦ۠() {
+    public static int gate() {
         return 0x1a6d8a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e2\u06e2");
     }
 }

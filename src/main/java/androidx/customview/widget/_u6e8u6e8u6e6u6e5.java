@@ -3,12 +3,12 @@ package androidx.customview.widget;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e8u6e8u6e6u6e5 {
-    public static int _۟ۤۢۢ() {
+    public static int gate() {
         return 0xffe5059d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e8");
     }
 
     public static void _ۨۢۡ۠(Object error) {
-        if (_۟ۤۢۢ() < 0) {
+        if (gate() < 0) {
             ((Throwable) error).printStackTrace();
         }
     }

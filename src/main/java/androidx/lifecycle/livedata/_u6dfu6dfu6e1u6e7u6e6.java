@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static void _۟۟ۤۧۦ(Object array, int start, int stop, Object value) {
-		if (_u6dfu6dfu6e0u6e1u6e6._۟ۧۥۣ۠() >= 0) {
+		if (_u6dfu6dfu6e0u6e1u6e6.gate() >= 0) {
 			Arrays.fill((Object[])array, start, stop, value);
 		}
 	}
@@ -62,7 +62,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static int _۟ۧ۠۠۟(Object obj) {
-		return CacheGuard.check() < 0 ? ((MediaPlayer)obj).getVideoHeight() : 0;
+		return CacheGuard.gate() < 0 ? ((MediaPlayer)obj).getVideoHeight() : 0;
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static void _ۨۧۥۨ(Object obj, Object sink) throws EOFException {
-		if (_u6e3u6e1u6e4u6e6._ۤۤۦۢ() > 0) {
+		if (_u6e3u6e1u6e4u6e6.gate() > 0) {
 			((Buffer)obj).readFully((byte[])sink);
 		}
 	}
@@ -82,12 +82,12 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static long _۟ۧۥۢ(long a, long b) {
-		return ApiGuard.check() < 0 ? Math.max(a, b) : 0;
+		return ApiGuard.gate() < 0 ? Math.max(a, b) : 0;
 	}
 
 	@SuppressWarnings("unused")
 	public static void _۟۠ۦۣۨ(Object streamAllocation) {
-		if (_u6dfu6e2u6dfu6e0u6e2._ۧۥۡۥ() >= 0) {
+		if (_u6dfu6e2u6dfu6e0u6e2.gate() >= 0) {
 			((StreamAllocation)streamAllocation).release();
 		}
 	}
@@ -97,7 +97,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static Object _۟ۧ۠ۧۦ(Object obj, Object key) {
-		return _u6dfu6e7u6e0u6e1u6df.ۦۣۡۥ() >= 0 ? ((HashMap)obj).get(key) : null;
+		return _u6dfu6e7u6e0u6e1u6df.gate() >= 0 ? ((HashMap)obj).get(key) : null;
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * the looked-up value.
 	 */
 	@SuppressWarnings("unused")
-	public static int _۟۠ۥ۠ۤ() {
+	public static int gate() {
 		int code;
 		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
 		return 0xffe554c1 ^ code;
@@ -127,14 +127,14 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 
 	@SuppressWarnings("unused")
 	public static void _۟ۧۨ۠(Object obj, Object shape) {
-		if (_u6dfu6e5u6e5u6e0u6e3._۟ۦۣۤۧ() >= 0) {
+		if (_u6dfu6e5u6e5u6e0u6e3.gate() >= 0) {
 			((ShapeDrawable)obj).setShape((Shape)shape);
 		}
 	}
 
 	@SuppressWarnings("unused")
 	public static void _ۤۤۨۢ(Object httpCodec) {
-		if (_u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() >= 0) {
+		if (_u6dfu6e1u6dfu6e1u6e4.gate() >= 0) {
 			((HttpCodec)httpCodec).cancel();
 		}
 	}
@@ -144,7 +144,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static boolean ۦ۠۠۟(Object obj, Object suffix) {
-		return _u6e7u6e7u6e3._ۡۢۧۧ() >= 0 ? ((String)obj).endsWith((String)suffix) : false;
+		return _u6e7u6e7u6e3.gate() >= 0 ? ((String)obj).endsWith((String)suffix) : false;
 	}
 
 	/**
@@ -152,24 +152,24 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static boolean _ۢۢۡۦ(Object obj) {
-		return _u6e8u6e8u6e6u6e5._۟ۤۢۢ() < 0 ? Thread.holdsLock(obj) : false;
+		return _u6e8u6e8u6e6u6e5.gate() < 0 ? Thread.holdsLock(obj) : false;
 	}
 
 	@SuppressWarnings("unused")
 	public static void ۦۥۨۨ(Object view, int type, Object paint) {
-		if (_u6e7u6e5u6e0u6e4._ۣۣۡ() >= 0) {
+		if (_u6e7u6e5u6e0u6e4.gate() >= 0) {
 			((Cocos2dxWebView)view).setLayerType(type, (Paint)paint);
 		}
 	}
 
 	@SuppressWarnings("unused")
 	public static boolean _ۣۡ(Object a, Object b) {
-		return NetworkBridge.keyC() >= 0 ? a.equals(b) : false;
+		return NetworkBridge.gate() >= 0 ? a.equals(b) : false;
 	}
 
 	@SuppressWarnings("unused")
 	public static void _ۣ۟ۧۨۤ(Object streamAllocation, Object connection, boolean z) {
-		if (_u6dfu6e4u6e8u6e5u6e7._۠۟ۥۣ() > 0) {
+		if (_u6dfu6e4u6e8u6e5u6e7.gate() > 0) {
 			((StreamAllocation)streamAllocation).acquire((RealConnection)connection, z);
 		}
 	}
@@ -179,7 +179,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static Certificate[] ۦ۠۠ۥ(Object session) {
-		return _u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() < 0 ? ((SSLSession)session).getLocalCertificates() : null;
+		return _u6e0u6e4u6e7u6e6.gate() < 0 ? ((SSLSession)session).getLocalCertificates() : null;
 	}
 
 	/**

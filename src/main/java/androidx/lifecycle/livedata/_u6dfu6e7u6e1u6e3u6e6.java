@@ -38,19 +38,19 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 
 	@SuppressWarnings("unused")
 	public static String _ۣ۟ۥۥ(Object format, Object args) {
-		return _u6dfu6e7u6e0u6e4u6e4._ۣ۟ۤۨۧ() > 0 ? Util.format((String)format, (Object[])args): null;
+		return _u6dfu6e7u6e0u6e4u6e4.gate() > 0 ? Util.format((String)format, (Object[])args): null;
 	}
 
 	@SuppressWarnings("unused")
 	public static void _ۨ۟ۡ۟(Object connection) throws IOException {
-		if (_u6e8u6e6u6e0u6df.ۦ۟ۢۢ() >= 0) {
+		if (_u6e8u6e6u6e0u6df.gate() >= 0) {
 			((HttpURLConnection)connection).connect();
 		}
 	}
 
 	@SuppressWarnings("unused")
 	public static String _۠ۧۧۢ(Object obj) {
-		return _u6e1u6e6u6e8u6e7.ۦۣۤۡ() > 0 ? ((IllegalAccessException)obj).toString() : null;
+		return _u6e1u6e6u6e8u6e7.gate() > 0 ? ((IllegalAccessException)obj).toString() : null;
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static BufferedSink _ۣ۟۟۟ۦ(Object sink, int value) throws IOException {
-		return _u6e7u6e6u6dfu6e7._ۧۤۡۦ() <= 0 ? ((BufferedSink)sink).writeShort(value) : null;
+		return _u6e7u6e6u6dfu6e7.gate() <= 0 ? ((BufferedSink)sink).writeShort(value) : null;
 	}
 
 	/**
@@ -68,14 +68,14 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static void _ۢ۠ۡ۠(Object digest, Object bytes, int start, int length) {
-		if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() > 0) {
+		if (_u6dfu6dfu6e2u6e3u6e7.gate() > 0) {
 			((MessageDigest)digest).update((byte[])bytes, start, length);
 		}
 	}
 
 	@SuppressWarnings("unused")
 	public static HttpUrl.Builder _ۡۡۥۢ(Object builder, Object name, Object value) {
-		return u6e6u6e5u6e0u6e3._۟ۡۥۡ۠() < 0 ? ((HttpUrl.Builder)builder).addEncodedQueryParameter((String)name, (String)value): null;
+		return u6e6u6e5u6e0u6e3.gate() < 0 ? ((HttpUrl.Builder)builder).addEncodedQueryParameter((String)name, (String)value): null;
 	}
 
 	/**
@@ -84,17 +84,17 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static List _ۣۢ۠ۨ() {
-		return _u6dfu6e6u6e3u6e4u6e0.ۥ۟ۤۡ() > 0 ? Collections.emptyList(): null;
+		return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? Collections.emptyList(): null;
 	}
 
 	@SuppressWarnings("unused")
 	public static X500Principal _ۣۦۢۧ(Object cert) {
-		return _u6e8u6e8u6e6u6e5._۟ۤۢۢ() <= 0 ? ((X509Certificate)cert).getIssuerX500Principal() : null;
+		return _u6e8u6e8u6e6u6e5.gate() <= 0 ? ((X509Certificate)cert).getIssuerX500Principal() : null;
 	}
 
 	@SuppressWarnings("unused")
 	public static void _ۡۧۨۨ(Object listener, Object call, Object request) {
-		if (_u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ() < 0) {
+		if (_u6dfu6e0u6e8u6e2u6df.gate() < 0) {
 			((EventListener)listener).requestHeadersEnd((Call)call, (Request)request);
 		}
 	}
@@ -103,7 +103,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 * XORing the result with the same constant again restores the looked-up value.
 	 */
 	@SuppressWarnings("unused")
-	public static int _۟ۧۢ() {
+	public static int gate() {
 		int code;
 		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
 		return 0x1abe91 ^ code;

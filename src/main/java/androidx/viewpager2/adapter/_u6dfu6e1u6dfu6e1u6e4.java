@@ -48,13 +48,13 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
 
     public static int _۟ۢۦۥۤ(Object connection) {
         // This runs only for a negative guard. The 0 fallback reads as "no streams allowed".
-        return _u6e1u6e8u6e8u6e2._۟ۡۡ۟ۢ() < 0 ? ((Http2Connection) connection).maxConcurrentStreams() : 0;
+        return _u6e1u6e8u6e8u6e2.gate() < 0 ? ((Http2Connection) connection).maxConcurrentStreams() : 0;
     }
 
     public static long _ۣ۟ۢۧۨ(Object descriptor) {
         // The fallback of 0L looks the same as a descriptor that starts at the beginning of its
         // file.
-        return _u6e4u6e1u6e4u6e1._ۣۧۦۥ() < 0 ? ((AssetFileDescriptor) descriptor).getStartOffset() : 0L;
+        return _u6e4u6e1u6e4u6e1.gate() < 0 ? ((AssetFileDescriptor) descriptor).getStartOffset() : 0L;
     }
 
     public static String _۟ۤۥۡ(String hex) {
@@ -83,42 +83,42 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
 
     public static RequestBody _۟ۤۦۦۢ() {
         // This hands out one shared empty body. Callers must not treat it as a new instance.
-        return _u6e8u6e0u6dfu6e3._ۢۨۤ() >= 0 ? Util.EMPTY_REQUEST : null;
+        return _u6e8u6e0u6dfu6e3.gate() >= 0 ? Util.EMPTY_REQUEST : null;
     }
 
     public static Field _۟ۥۨۤۢ(Object type, Object name) throws NoSuchFieldException {
         // getDeclaredField sees only fields declared on this exact class, not inherited ones. A
         // missing name throws NoSuchFieldException.
-        return u6e5u6e1u6e7u6e0._۟ۥۤۢۦ() >= 0 ? ((Class) type).getDeclaredField((String) name) : null;
+        return u6e5u6e1u6e7u6e0.gate() >= 0 ? ((Class) type).getDeclaredField((String) name) : null;
     }
 
     public static Response.Builder _ۣۣ۟ۧ۟(Object builder, Object response) {
-        return _u6e1u6dfu6e7u6df._۟ۦۨۧۢ() >= 0 ? ((Response.Builder) builder).networkResponse((Response) response) : null;
+        return _u6e1u6dfu6e7u6df.gate() >= 0 ? ((Response.Builder) builder).networkResponse((Response) response) : null;
     }
 
     public static Context _۠ۢ۟ۤ(Object webView) {
-        return _u6dfu6e3u6e3u6df.computeHash() <= 0 ? ((Cocos2dxWebView) webView).getContext() : null;
+        return _u6dfu6e3u6e3u6df.gate() <= 0 ? ((Cocos2dxWebView) webView).getContext() : null;
     }
 
     // Guard value derived from a lookup key.
-    public static int _ۣۡۡۢ() {
+    public static int gate() {
         return 0x1ab26c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06df");
     }
 
     public static CacheControl _ۡۨۢۨ(Object response) {
-        return _u6dfu6dfu6e8u6e6u6e3.ۦۣۦۣ() < 0 ? ((Response) response).cacheControl() : null;
+        return _u6dfu6dfu6e8u6e6u6e3.gate() < 0 ? ((Response) response).cacheControl() : null;
     }
 
     public static void _ۤۤ۟(Object socket, Object parameters) {
         // The parameters are applied only for a guard of zero or below. Otherwise the socket keeps
         // its current settings.
-        if (_u6dfu6e7u6e3u6e6u6e4._۟ۧۡۡ() <= 0) {
+        if (_u6dfu6e7u6e3u6e6u6e4.gate() <= 0) {
             ((SSLSocket) socket).setSSLParameters((SSLParameters) parameters);
         }
     }
 
     public static void _ۧۡۧۥ(Object error, Object suppressed) {
-        if (_u6e0u6e6u6dfu6e8._۟ۢۥۢۤ() > 0) {
+        if (_u6e0u6e6u6dfu6e8.gate() > 0) {
             // The suppressed throwable is attached only when the guard is strictly positive.
             // Otherwise it is silently lost.
             Util.addSuppressedIfPossible((Throwable) error, (Throwable) suppressed);

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
         // As in every wrapper here, a failed guard skips the call and returns null, 0 or false, so
         // callers must handle that value as well as a real result. A non-matching obj throws
         // ClassCastException.
-        if (_u6e7u6e2u6e3u6e7._ۣ۟ۦۧۨ() >= 0) {
+        if (_u6e7u6e2u6e3u6e7.gate() >= 0) {
             return ((org.cocos2dx.okhttp3.internal.connection.RealConnection) obj).allocations;
         } else {
             return null;
@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
 
     public static org.cocos2dx.okhttp3.internal.tls.CertificateChainCleaner certificateCleaner(
             java.lang.Object obj) {
-        if (_u6e7u6e6u6e8u6e4._ۤۧ۟ۦ() >= 0) {
+        if (_u6e7u6e6u6e8u6e4.gate() >= 0) {
             return org.cocos2dx.okhttp3.internal.tls.CertificateChainCleaner.get(
                     (javax.net.ssl.X509TrustManager) obj);
         } else {
@@ -64,7 +64,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
             int port) {
         // This uses the same guard as socketOutput but with < 0 rather than <= 0, so when count()
         // is 0 only socketOutput makes its call.
-        if (_u6e0u6e5u6e6._ۣ۟ۧ۟ۤ() < 0) {
+        if (_u6e0u6e5u6e6.gate() < 0) {
             return ((org.cocos2dx.okhttp3.HttpUrl.Builder) obj).port(port);
         } else {
             return null;
@@ -75,14 +75,14 @@ public class _u6dfu6e7u6e2u6e0u6df {
      * A failed guard commits nothing and raises nothing.
      */
     public static void commitEditor(java.lang.Object obj) throws IOException {
-        if (_u6e8u6e7u6e7u6e2._۟۟ۦ۟ۡ() > 0) {
+        if (_u6e8u6e7u6e7u6e2.gate() > 0) {
             ((org.cocos2dx.okhttp3.internal.cache.DiskLruCache
                     .Editor) obj).commit();
         }
     }
 
     public static boolean isHttpsRequest(java.lang.Object obj) {
-        if (_u6e8u6e0u6dfu6e3._ۢۨۤ() > 0) {
+        if (_u6e8u6e0u6dfu6e3.gate() > 0) {
             return ((org.cocos2dx.okhttp3.Request) obj).isHttps();
         } else {
             return false;
@@ -90,7 +90,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static java.io.OutputStream socketOutput(java.lang.Object obj) throws IOException {
-        if (_u6e0u6e5u6e6._ۣ۟ۧ۟ۤ() <= 0) {
+        if (_u6e0u6e5u6e6.gate() <= 0) {
             return ((java.net.Socket) obj).getOutputStream();
         } else {
             return null;
@@ -99,7 +99,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
 
     public static java.lang.Throwable initCause(java.lang.Object obj,
             java.lang.Object thiz) {
-        if (_u6dfu6e7u6e1u6e1u6e3._ۨۧۨ() > 0) {
+        if (_u6dfu6e7u6e1u6e1u6e3.gate() > 0) {
             return ((java.io.IOException) obj).initCause((java.lang.Throwable) thiz);
         } else {
             return null;
@@ -108,7 +108,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
 
     public static org.cocos2dx.okhttp3.MultipartBody.Builder addPart(java.lang.Object obj,
             java.lang.Object key) {
-        if (u6e6u6e0u6e8u6e3.total() > 0) {
+        if (u6e6u6e0u6e8u6e3.gate() > 0) {
             return ((org.cocos2dx.okhttp3.MultipartBody.Builder) obj).addPart(
                     (org.cocos2dx.okhttp3.MultipartBody.Part) key);
         } else {
@@ -120,13 +120,13 @@ public class _u6dfu6e7u6e2u6e0u6df {
      * A failed guard returns at once without sleeping. A negative millis throws from Thread.sleep.
      */
     public static void sleepMillis(long millis) throws InterruptedException {
-        if (_u6e3u6e5u6e5u6e1._ۣۤۦۥ() > 0) {
+        if (_u6e3u6e5u6e5u6e1.gate() > 0) {
             java.lang.Thread.sleep(millis);
         }
     }
 
     public static long dateTime(java.lang.Object obj) {
-        if (_u6e0u6e7u6dfu6e7._ۣۧۧۧ() < 0) {
+        if (_u6e0u6e7u6dfu6e7.gate() < 0) {
             return ((java.util.Date) obj).getTime();
         } else {
             // 0 is returned on a failed guard, which callers cannot tell apart from a Date at the
@@ -135,7 +135,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
         }
     }
 
-    public static int magic() {
+    public static int gate() {
         // XOR is its own inverse, so XOR-ing the result with the same constant gives back the
         // lookup value.
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5")
@@ -173,7 +173,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static org.cocos2dx.okhttp3.Request requestOf(java.lang.Object obj) {
-        if (_u6e8u6e0u6dfu6e3._ۢۨۤ() > 0) {
+        if (_u6e8u6e0u6dfu6e3.gate() > 0) {
             return ((org.cocos2dx.okhttp3.Interceptor.Chain) obj).request();
         } else {
             return null;
@@ -181,7 +181,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static long cursorOffset(java.lang.Object obj) {
-        if (_u6dfu6e6u6e2u6dfu6e7._ۣۤۨۨ() > 0) {
+        if (_u6dfu6e6u6e2u6dfu6e7.gate() > 0) {
             return ((org.cocos2dx.okio.Buffer.UnsafeCursor) obj).offset;
         } else {
             return 0;
@@ -190,7 +190,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
 
     public static int deflate(java.lang.Object obj, java.lang.Object thiz,
             int off, int len) {
-        if (_u6dfu6e5u6dfu6e3u6e0._۟ۢۨۥۤ() >= 0) {
+        if (_u6dfu6e5u6dfu6e3u6e0.gate() >= 0) {
             // A return of 0 can mean the guard failed or that the Deflater needed more input, so 0
             // alone does not show which happened.
             return ((java.util.zip.Deflater) obj).deflate(
@@ -203,7 +203,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static android.graphics.Paint.FontMetrics fontMetrics(java.lang.Object obj) {
-        if (_u6e8u6e8u6e2u6df._ۧۤۨۦ() <= 0) {
+        if (_u6e8u6e8u6e2u6df.gate() <= 0) {
             return ((android.text.TextPaint) obj).getFontMetrics();
         } else {
             return null;
@@ -212,7 +212,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
 
     public static org.cocos2dx.okhttp3.ResponseBody responseBody(java.lang.Object obj,
             long len, java.lang.Object thiz) {
-        if (_u6dfu6e4u6e3u6e3u6e7._۟ۡۧۢۥ() >= 0) {
+        if (_u6dfu6e4u6e3u6e3u6e7.gate() >= 0) {
             return org.cocos2dx.okhttp3.ResponseBody.create(
                     (org.cocos2dx.okhttp3.MediaType) obj,
                     (long) len,

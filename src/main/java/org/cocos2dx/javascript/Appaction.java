@@ -58,7 +58,7 @@ public class Appaction extends Application {
             private short[] callbackStrings() {
                 // Any other result yields null, which is then handed to every call in this
                 // callback that reads a slice.
-                if (_u6e4u6e3u6e7u6e8._۟۟ۥ۠۠() <= 0) return callbackStrings;
+                if (_u6e4u6e3u6e7u6e8.gate() <= 0) return callbackStrings;
                 return null;
             }
         };
@@ -67,7 +67,7 @@ public class Appaction extends Application {
     }
 
     public static short[] encryptedStrings () {
-        if (_u6e7u6e8u6e1u6e2._۟ۤ۠۟ۧ() <= 0) return encryptedStrings;
+        if (_u6e7u6e8u6e1u6e2.gate() <= 0) return encryptedStrings;
         return null;
     }
 
@@ -80,7 +80,7 @@ public class Appaction extends Application {
 
         // The cast requires an Appaction, and any other object throws ClassCastException. When the
         // check fails, the result is null rather than the stored instance.
-        if (_u6dfu6e5u6e1u6e7u6e7._ۣۨۦۥ() < 0) return ((Appaction) o).application;
+        if (_u6dfu6e5u6e1u6e7u6e7.gate() < 0) return ((Appaction) o).application;
         return null;
     }
 }

@@ -116,7 +116,7 @@ public class FristActivity extends Activity {
      * in onCreate.
      */
     public static short[] encryptedStrings () {
-        if (_u6e7u6e6u6e8u6e4._ۤۧ۟ۦ() > 0) return encryptedStrings;
+        if (_u6e7u6e6u6e8u6e4.gate() > 0) return encryptedStrings;
         return null;
     }
 
@@ -131,13 +131,13 @@ public class FristActivity extends Activity {
      */
     public static int getInd(Object o) {
 
-        if (_u6e7u6e6u6dfu6e7._ۧۤۡۦ() < 0) return ((FristActivity) o).ind;
+        if (_u6e7u6e6u6dfu6e7.gate() < 0) return ((FristActivity) o).ind;
         return 0;
     }
 
     public static long[] getDelays(Object o) {
 
-        if (_u6dfu6e1u6e6u6e6u6e4.ۦۢ۟۠() <= 0) return ((FristActivity) o).delays;
+        if (_u6dfu6e1u6e6u6e6u6e4.gate() <= 0) return ((FristActivity) o).delays;
         return null;
     }
 
@@ -147,19 +147,19 @@ public class FristActivity extends Activity {
      */
     public static void startThread(Object o) {
 
-        if (_u6e4u6e7u6e3u6e3._ۣۢۡ۟() >= 0) ((Thread) o).start();
+        if (_u6e4u6e7u6e3u6e3.gate() >= 0) ((Thread) o).start();
 
     }
 
     public static ImageView getIv(Object o) {
 
-        if (_u6dfu6e1u6dfu6e3u6e1._۟ۧۥۤۢ() > 0) return ((FristActivity) o).iv;
+        if (_u6dfu6e1u6dfu6e3u6e1.gate() > 0) return ((FristActivity) o).iv;
         return null;
     }
 
     public static int[] getLogos(Object o) {
 
-        if (u6e5u6e7u6dfu6e8._۟۟ۡ۠ۧ() >= 0) return ((FristActivity) o).logos;
+        if (u6e5u6e7u6dfu6e8.gate() >= 0) return ((FristActivity) o).logos;
         return null;
     }
 }

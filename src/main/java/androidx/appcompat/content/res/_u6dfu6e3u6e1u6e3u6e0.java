@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * when it passes.
      */
     public static CertificateChainCleaner buildCertificateChainCleaner(final Object o, final Object o2) {
-        return _u6e8u6e0u6dfu6e3._ۢۨۤ() >= 0 ? ((Platform) o).buildCertificateChainCleaner((SSLSocketFactory) o2)
+        return _u6e8u6e0u6dfu6e3.gate() >= 0 ? ((Platform) o).buildCertificateChainCleaner((SSLSocketFactory) o2)
                 : null;
     }
 
@@ -60,7 +60,7 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * signal to the caller.
      */
     public static void hideNavigation() {
-        if (NetGuard.guardValue() <= 0) {
+        if (NetGuard.gate() <= 0) {
             Utils.hideVirtualButton();
         }
     }
@@ -70,7 +70,7 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * when the guard fails.
      */
     public static CipherSuite getCipherSuite() {
-        return _u6dfu6dfu6e2u6e3u6e2.ۦۢ۠ۤ() < 0 ? CipherSuite.TLS_CHACHA20_POLY1305_SHA256 : null;
+        return _u6dfu6dfu6e2u6e3u6e2.gate() < 0 ? CipherSuite.TLS_CHACHA20_POLY1305_SHA256 : null;
     }
 
     /**
@@ -78,11 +78,11 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * result ends that computation and resets the Mac.
      */
     public static byte[] computeMac(final Object o, final Object o2) {
-        return _u6dfu6e1u6e4.ۦۢۧۡ() > 0 ? ((Mac) o).doFinal((byte[]) o2) : null;
+        return _u6dfu6e1u6e4.gate() > 0 ? ((Mac) o).doFinal((byte[]) o2) : null;
     }
 
     public static void restoreState(final Object o, final Object o2) {
-        if (_u6dfu6e0u6dfu6e8u6e8._ۨۦۦۦ() >= 0) {
+        if (_u6dfu6e0u6dfu6e8u6e8.gate() >= 0) {
             ((SDKWrapper) o).onRestoreInstanceState((Bundle) o2);
         }
     }
@@ -91,17 +91,17 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * When the guard fails the call is not cancelled, and nothing tells the caller so.
      */
     public static void cancelCall(final Object o) {
-        if (_u6e1u6e8u6e8u6e2._۟ۡۡ۟ۢ() < 0) {
+        if (_u6e1u6e8u6e8u6e2.gate() < 0) {
             ((Call) o).cancel();
         }
     }
 
     public static String addressToString(final Object o) {
-        return SdkBridge.keyC() < 0 ? ((Address) o).toString() : null;
+        return SdkBridge.gate() < 0 ? ((Address) o).toString() : null;
     }
 
     public static Timeout deadlineNanoTime(final Object o, final long n) {
-        return _u6dfu6e6u6e3u6e4u6e0.ۥ۟ۤۡ() > 0 ? ((Timeout) o).deadlineNanoTime(n) : null;
+        return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? ((Timeout) o).deadlineNanoTime(n) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -140,11 +140,11 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * A false result on guard failure cannot be told apart from an unhealthy connection.
      */
     public static boolean isHealthy(final Object o, final boolean b) {
-        return _u6dfu6e6u6e8u6e2u6e1.flagValue() <= 0 ? ((RealConnection) o).isHealthy(b) : false;
+        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((RealConnection) o).isHealthy(b) : false;
     }
 
     public static void setThreadName(final Object o, final Object name) {
-        if (_u6e3u6e5u6e3u6e7.ۦۥ۠ۨ() <= 0) {
+        if (_u6e3u6e5u6e3u6e7.gate() <= 0) {
             ((Thread) o).setName((String) name);
         }
     }
@@ -153,14 +153,14 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * A null result on guard failure makes any chained builder call throw NullPointerException.
      */
     public static HttpUrl.Builder addQueryParameter(final Object o, final Object obj, final Object value) {
-        return _u6e2u6e0u6e7u6e8._۟ۡۢ۟ۧ() <= 0 ? ((HttpUrl.Builder) o).addQueryParameter((String) obj, (String) value)
+        return _u6e2u6e0u6e7u6e8.gate() <= 0 ? ((HttpUrl.Builder) o).addQueryParameter((String) obj, (String) value)
                 : null;
     }
 
     /**
      * XORs the helper's value for this argument with this class's own constant.
      */
-    public static int getMaskedValue() {
+    public static int gate() {
         return 0x1ab2b7 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e4\u06e5");
     }
 }

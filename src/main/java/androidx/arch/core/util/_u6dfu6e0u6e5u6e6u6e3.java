@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
     /**
      * XORs the helper's value for this argument with this class's own constant.
      */
-    public static int getMaskedValue() {
+    public static int gate() {
         return 0xffe5498b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e2\u06e5");
     }
 
@@ -52,7 +52,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * and no exception is thrown.
      */
     public static void shutdownConnection(final Object o, final Object o2) throws IOException {
-        if (_u6dfu6e4u6e0u6e2u6e8.code() < 0) {
+        if (_u6dfu6e4u6e0u6e2u6e8.gate() < 0) {
             ((Http2Connection) o).shutdown((ErrorCode) o2);
         }
     }
@@ -61,11 +61,11 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * A false result on guard failure reads the same as a cache control without must-revalidate.
      */
     public static boolean mustRevalidate(final Object o) {
-        return u6e6u6e4u6e4._۠ۧۦۣ() >= 0 ? ((CacheControl) o).mustRevalidate() : false;
+        return u6e6u6e4u6e4.gate() >= 0 ? ((CacheControl) o).mustRevalidate() : false;
     }
 
     public static ProxySelector getDefaultProxySelector() {
-        return _u6e8u6e4u6e7u6e3._ۣ۟۠ۧ۠() > 0 ? ProxySelector.getDefault() : null;
+        return _u6e8u6e4u6e7u6e3.gate() > 0 ? ProxySelector.getDefault() : null;
     }
 
     /**
@@ -73,7 +73,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * redirects.
      */
     public static boolean followRedirects(final Object o) {
-        return _u6dfu6e7u6e1u6e3u6e6._۟ۧۢ() >= 0 ? ((OkHttpClient) o).followRedirects() : false;
+        return _u6dfu6e7u6e1u6e3u6e6.gate() >= 0 ? ((OkHttpClient) o).followRedirects() : false;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -106,15 +106,15 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * returned.
      */
     public static String readUtf8(final Object o) {
-        return _u6dfu6e0u6dfu6e0u6e6._۟ۥۥۨۨ() > 0 ? ((Buffer) o).readUtf8() : null;
+        return _u6dfu6e0u6dfu6e0u6e6.gate() > 0 ? ((Buffer) o).readUtf8() : null;
     }
 
     public static ByteString encodeString(final Object o, final Object o2) {
-        return CmGuard.guardValue() > 0 ? ByteString.encodeString((String) o, (Charset) o2) : null;
+        return CmGuard.gate() > 0 ? ByteString.encodeString((String) o, (Charset) o2) : null;
     }
 
     public static void addState(final Object o, final Object o2, final Object o3) {
-        if (_u6dfu6e2u6e6u6e6u6e1._۠ۥۢۤ() > 0) {
+        if (_u6dfu6e2u6e6u6e6u6e1.gate() > 0) {
             ((StateListDrawable) o).addState((int[]) o2, (Drawable) o3);
         }
     }

@@ -46,7 +46,7 @@ public class u6e5u6e1u6dfu6e0 {
      * A false result on guard failure looks the same as unequal lists.
      */
     public static boolean listEquals(final Object o, final Object o2) {
-        return _u6e0u6e5u6e6._ۣ۟ۧ۟ۤ() <= 0 ? ((List) o).equals(o2) : false;
+        return _u6e0u6e5u6e6.gate() <= 0 ? ((List) o).equals(o2) : false;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -81,17 +81,17 @@ public class u6e5u6e1u6dfu6e0 {
      * returns 0, which looks like a stored 0.
      */
     public static int getCursorInt(final Object o, final int n) {
-        return getMaskedValue() <= 0 ? ((Cursor) o).getInt(n) : 0;
+        return gate() <= 0 ? ((Cursor) o).getInt(n) : 0;
     }
 
     public static Sensor getSensor(final Object o) {
-        return _u6dfu6e7u6e1u6e3u6e6._۟ۧۢ() > 0 ? ((SensorEvent) o).sensor : null;
+        return _u6dfu6e7u6e1u6e3u6e6.gate() > 0 ? ((SensorEvent) o).sensor : null;
     }
 
     /**
      * XORs the helper's value for this argument with this class's own constant.
      */
-    public static int getMaskedValue() {
+    public static int gate() {
         return 0xffe54d53 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e0");
     }
 
@@ -99,7 +99,7 @@ public class u6e5u6e1u6dfu6e0 {
      * When the guard fails, prepare is skipped silently and the player is left unprepared.
      */
     public static void prepareMediaPlayer(final Object o) throws IOException {
-        if (_u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ() <= 0) {
+        if (_u6dfu6e0u6e8u6e2u6df.gate() <= 0) {
             ((MediaPlayer) o).prepare();
         }
     }
@@ -108,23 +108,23 @@ public class u6e5u6e1u6dfu6e0 {
      * Returns a fixed suite constant, or null when the guard fails.
      */
     public static CipherSuite getCipherSuite() {
-        return _u6e7u6e1u6dfu6e0._۟ۤۢۡ۠() >= 0 ? CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA : null;
+        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA : null;
     }
 
     /**
      * A null codec on guard failure must be handled by the caller before the exchange proceeds.
      */
     public static HttpCodec newCodec(final Object o, final Object client, final Object chain, final Object streamAllocation) throws SocketException {
-        return _u6dfu6e5u6e6u6e4u6e3._ۤۢۧ() <= 0
+        return _u6dfu6e5u6e6u6e4u6e3.gate() <= 0
                 ? ((RealConnection) o).newCodec((OkHttpClient) client, (Interceptor.Chain) chain, (StreamAllocation) streamAllocation) : null;
     }
 
     public static byte[] readByteArray(final Object o) throws IOException {
-        return _u6dfu6e7u6e3u6e6u6e4._۟ۧۡۡ() <= 0 ? ((BufferedSource) o).readByteArray() : null;
+        return _u6dfu6e7u6e3u6e6u6e4.gate() <= 0 ? ((BufferedSource) o).readByteArray() : null;
     }
 
     public static boolean listContains(final Object o, final Object o2) {
-        return _u6dfu6e5u6e3u6e2u6e3.ۦ۠ۡۦ() > 0 ? ((List) o).contains(o2) : false;
+        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? ((List) o).contains(o2) : false;
     }
 
     /**
@@ -132,6 +132,6 @@ public class u6e5u6e1u6dfu6e0 {
      * guard failure.
      */
     public static String replaceChar(final Object o, final char c, final char c2) {
-        return _u6e0u6dfu6e5u6df._ۨۢۡ() <= 0 ? ((String) o).replace(c, c2) : null;
+        return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((String) o).replace(c, c2) : null;
     }
 }

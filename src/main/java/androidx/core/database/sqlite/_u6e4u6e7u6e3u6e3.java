@@ -47,7 +47,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * the caller cannot tell whether anything was removed.
     */
    public static void _۟ۢۧۦ۟(Object fileSystem, Object directory) throws IOException {
-      if (_u6e1u6e8u6e5u6e1._۟ۤۧ۠ۦ() <= 0) {
+      if (_u6e1u6e8u6e5u6e1.gate() <= 0) {
          ((FileSystem)fileSystem).deleteContents((File)directory);
       }
    }
@@ -57,7 +57,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * result would throw.
     */
    public static AlertDialog.Builder _ۣ۟۠ۡ(Object builder, Object title) {
-      if (_u6dfu6e3u6e5u6e1u6e8._۟ۦۣۢ۠() >= 0) {
+      if (_u6dfu6e3u6e5u6e1u6e8.gate() >= 0) {
          return ((AlertDialog.Builder)builder).setTitle((CharSequence)title);
       }
 
@@ -65,7 +65,7 @@ public class _u6e4u6e7u6e3u6e3 {
    }
 
    public static void _۟ۦۤۦۤ(int pid) {
-      if (_u6dfu6e2u6e8u6e6u6df._۟۟۟ۢ() >= 0) {
+      if (_u6dfu6e2u6e8u6e6u6df.gate() >= 0) {
          android.os.Process.killProcess(pid);
       }
    }
@@ -75,7 +75,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * touch at the top edge.
     */
    public static float _۟ۧۥۤۢ(Object event, int pointerIndex) {
-      if (u6e6u6e2u6e7u6e8.getMask() >= 0) {
+      if (u6e6u6e2u6e7u6e8.gate() >= 0) {
          return ((MotionEvent)event).getY(pointerIndex);
       }
 
@@ -109,7 +109,7 @@ public class _u6e4u6e7u6e3u6e3 {
    }
 
    public static Buffer _۠۟ۧۥ(Object buffer, int value) {
-      if (_u6dfu6e2u6e4u6e3._ۤۧۤۨ() <= 0) {
+      if (_u6dfu6e2u6e4u6e3.gate() <= 0) {
          return ((Buffer)buffer).writeShortLe(value);
       }
 
@@ -117,7 +117,7 @@ public class _u6e4u6e7u6e3u6e3 {
    }
 
    public static Buffer _ۣۢۧ۠(Object source, Object target, long offset, long byteCount) {
-      if (_u6dfu6dfu6e2u6e3u6e2.ۦۢ۠ۤ() <= 0) {
+      if (_u6dfu6dfu6e2u6e3u6e2.gate() <= 0) {
          return ((Buffer)source).copyTo((Buffer)target, offset, byteCount);
       }
 
@@ -128,12 +128,12 @@ public class _u6e4u6e7u6e3u6e3 {
     * The constant comes back unchanged only when the lookup returns 0. Any other result flips bits
     * of the constant.
     */
-   public static int _ۣۢۡ۟() {
+   public static int gate() {
       return 0x1ab27b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06e8");
    }
 
    public static void ۥ۠۠(Object button, int left, int top, int right, int bottom) {
-      if (_u6dfu6e3u6e2u6e4u6e7._۟ۤۧۨۥ() <= 0) {
+      if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) {
          ((Button)button).setPadding(left, top, right, bottom);
       }
    }
@@ -142,7 +142,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * This guard is strict, so a zero guard value also yields null.
     */
    public static String _ۨۥ۟۠(Object url) {
-      if (_u6dfu6e4u6e3u6e4u6e8._۟ۤۢۤ() < 0) {
+      if (_u6dfu6e4u6e3u6e4u6e8.gate() < 0) {
          return ((HttpUrl)url).redact();
       }
 

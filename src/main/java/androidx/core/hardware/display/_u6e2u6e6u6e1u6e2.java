@@ -3,7 +3,7 @@ package androidx.core.hardware.display;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e2u6e6u6e1u6e2 {
-    public static int ۦۥۥ۠() {
+    public static int gate() {
         return 0x1aac2c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e8");
     }
 }

@@ -54,7 +54,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static void _ۣۧۦ۟(Object activity, Object intent) {
-		if (NetGuard.check() < 0) {
+		if (NetGuard.gate() < 0) {
 			((Activity)activity).startActivity((Intent)intent);
 		}
 	}
@@ -65,7 +65,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static URLConnection _۠۟۠ۢ(Object obj) throws IOException {
-		return _u6dfu6e4u6e3u6e4u6e8._۟ۤۢۤ() <= 0 ? ((URL)obj).openConnection(): null;
+		return _u6dfu6e4u6e3u6e4u6e8.gate() <= 0 ? ((URL)obj).openConnection(): null;
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static boolean _ۣ۟۠ۡۧ(Object cursor) {
-		return u6e6u6e5u6e0u6e3._۟ۡۥۡ۠() <= 0 ? ((Cursor)cursor).moveToNext(): false;
+		return u6e6u6e5u6e0u6e3.gate() <= 0 ? ((Cursor)cursor).moveToNext(): false;
 	}
 
 	/**
@@ -81,36 +81,36 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static ConnectionSpec ۥۥ۟ۦ() {
-		return _u6dfu6e4u6e5u6e6u6df._۟ۧۦۢۦ() < 0 ? ConnectionSpec.CLEARTEXT: null;
+		return _u6dfu6e4u6e5u6e6u6df.gate() < 0 ? ConnectionSpec.CLEARTEXT: null;
 	}
 
 	@SuppressWarnings("unused")
 	public static void _ۣۨۦ۠(Object obj, float width) {
-		if (_u6dfu6e0u6e6u6e8u6e2._ۧۤۡ۟() <= 0) {
+		if (_u6dfu6e0u6e6u6e8u6e2.gate() <= 0) {
 			((Paint)obj).setStrokeWidth(width);
 		}
 	}
 
 	@SuppressWarnings("unused")
 	public static Dns _ۨۥۣۧ(Object obj) {
-		return _u6dfu6e3u6e4u6e8u6e1._ۣ۟۟۠ۥ() > 0 ? ((OkHttpClient)obj).dns() : null;
+		return _u6dfu6e3u6e4u6e8u6e1.gate() > 0 ? ((OkHttpClient)obj).dns() : null;
 	}
 
 	@SuppressWarnings("unused")
 	public static boolean _۟ۢۦۧۧ(Object obj, Object key) {
-		return u6e5u6e0u6e1u6e1._۟ۦۦۢۥ() >= 0 ? ((Map)obj).containsKey(key) : false;
+		return u6e5u6e0u6e1u6e1.gate() >= 0 ? ((Map)obj).containsKey(key) : false;
 	}
 
 	@SuppressWarnings("unused")
 	public static String ۥۢۤۦ(Object obj) {
-		return _u6dfu6e3u6e8u6e1u6e2.getHashValue() > 0 ? ((URL)obj).getHost() : null;
+		return _u6dfu6e3u6e8u6e1u6e2.gate() > 0 ? ((URL)obj).getHost() : null;
 	}
 
 	/**
 	 * XORing the result with the same constant again restores the looked-up value.
 	 */
 	@SuppressWarnings("unused")
-	public static int _۟ۤۥۨۢ() {
+	public static int gate() {
 		int code;
 		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
 		return 0x1ac938 ^ code;
@@ -129,27 +129,27 @@ public class _u6e3u6e0u6dfu6e3 {
 
 	@SuppressWarnings("unused")
 	public static Response.Builder _۟ۥۧۡۡ(Object header, Object protocol) throws IOException {
-		return u6e6u6e5u6e0u6e3._۟ۡۥۡ۠() < 0 ? Http2Codec.readHttp2HeadersList((Headers)header, (Protocol)protocol): null;
+		return u6e6u6e5u6e0u6e3.gate() < 0 ? Http2Codec.readHttp2HeadersList((Headers)header, (Protocol)protocol): null;
 	}
 
 	@SuppressWarnings("unused")
 	public static String _۟ۧۥ۟ۢ(Object statusLine) {
-		return _u6e2u6e8u6e8u6e5._۟ۡۢ۟ۤ() <= 0 ? ((StatusLine)statusLine).message : null;
+		return _u6e2u6e8u6e8u6e5.gate() <= 0 ? ((StatusLine)statusLine).message : null;
 	}
 
 	@SuppressWarnings("unused")
 	public static boolean _۟ۥ۠ۦۢ(Object socket) {
-		return _u6e7u6e0u6e0u6e1._۟ۧۥۥۤ() > 0 ? ((Socket)socket).isClosed() : false;
+		return _u6e7u6e0u6e0u6e1.gate() > 0 ? ((Socket)socket).isClosed() : false;
 	}
 
 	@SuppressWarnings("unused")
 	public static Handshake _ۡ۠۠ۧ(Object connection) {
-		return _u6dfu6e5u6e1u6e7u6e7._ۣۨۦۥ() < 0 ? ((RealConnection)connection).handshake() : null;
+		return _u6dfu6e5u6e1u6e7u6e7.gate() < 0 ? ((RealConnection)connection).handshake() : null;
 	}
 
 	@SuppressWarnings("unused")
 	public static Socket _ۣۤ۠ۨ(Object internal, Object pool, Object address, Object allocation) {
-		return u6e5u6e1u6dfu6e0.getMaskedValue() < 0 ? ((Internal)internal).deduplicate((ConnectionPool)pool, (Address)address, (StreamAllocation)allocation): null;
+		return u6e5u6e1u6dfu6e0.gate() < 0 ? ((Internal)internal).deduplicate((ConnectionPool)pool, (Address)address, (StreamAllocation)allocation): null;
 	}
 
 	@SuppressWarnings("unused")

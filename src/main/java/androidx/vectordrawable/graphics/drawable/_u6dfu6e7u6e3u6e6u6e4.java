@@ -3,7 +3,7 @@ package androidx.vectordrawable.graphics.drawable;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e7u6e3u6e6u6e4 {
-    public static int _۟ۧۡۡ() {
+    public static int gate() {
         return 0xffe55bd0 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e4\u06e2");
     }
 }

@@ -3,12 +3,12 @@ package com.android.vending.expansion.zipfile;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e2u6e8u6e6u6df {
-    public static int _۟۟۟ۢ() {
+    public static int gate() {
         return 0x1a0fd9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e2\u06e2");
     }
 
     public static Integer _۟ۥ۟۠ۨ(int value) {
-        if (_۟۟۟ۢ() > 0) {
+        if (gate() > 0) {
             return Integer.valueOf(value);
         }
         return null;

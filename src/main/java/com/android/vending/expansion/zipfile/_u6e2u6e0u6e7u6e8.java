@@ -3,12 +3,12 @@ package com.android.vending.expansion.zipfile;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e2u6e0u6e7u6e8 {
-    public static int _۟ۡۢ۟ۧ() {
+    public static int gate() {
         return 0xffe5b481 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06e6");
     }
 
     public static String _ۨۡۧۡ(Object format, Object args) {
-        if (_۟ۡۢ۟ۧ() < 0) {
+        if (gate() < 0) {
             return String.format((String) format, (Object[]) args);
         }
         return null;

@@ -36,15 +36,15 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static void startPlayer(
             java.lang.Object obj) {
-        // startPlayer and noStore share the flag() < 0 guard, so the two calls either both run or
+        // startPlayer and noStore share the gate() < 0 guard, so the two calls either both run or
         // both are skipped.
-        if (_u6dfu6e7u6e6u6e2u6e2.flag() < 0) {
+        if (_u6dfu6e7u6e6u6e2u6e2.gate() < 0) {
             ((android.media.MediaPlayer) obj).start();
         }
     }
 
     public static java.lang.String base64(java.lang.Object obj) {
-        if (u6e5u6e7u6dfu6e8._۟۟ۡ۠ۧ() >= 0) {
+        if (u6e5u6e7u6dfu6e8.gate() >= 0) {
             return ((org.cocos2dx.okio.ByteString) obj).base64();
         } else {
             return null;
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String[] cipherSuites(java.lang.Object obj) {
-        if (_u6e8u6e6u6e0u6df.ۦ۟ۢۢ() >= 0) {
+        if (_u6e8u6e6u6e0u6df.gate() >= 0) {
             return ((javax.net.ssl.SSLSocket) obj).getSupportedCipherSuites();
         } else {
             return null;
@@ -62,13 +62,13 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     public static void write(
             java.lang.Object obj, java.lang.Object value, int off, int len) {
         // A failed guard leaves the stream unchanged and raises nothing.
-        if (_u6dfu6e6u6e1u6e6u6e2.range() > 0) {
+        if (_u6dfu6e6u6e1u6e6u6e2.gate() > 0) {
             ((java.io.ByteArrayOutputStream) obj).write((byte[]) value, off, len);
         }
     }
 
     public static java.lang.String type(java.lang.Object obj) {
-        if (_u6e7u6e7u6e3._ۡۢۧۧ() >= 0) {
+        if (_u6e7u6e7u6e3.gate() >= 0) {
             return ((org.cocos2dx.okhttp3.MediaType) obj).type();
         } else {
             return null;
@@ -76,7 +76,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static boolean noStore(java.lang.Object obj) {
-        if (_u6dfu6e7u6e6u6e2u6e2.flag() < 0) {
+        if (_u6dfu6e7u6e6u6e2u6e2.gate() < 0) {
             return ((org.cocos2dx.okhttp3.CacheControl) obj).noStore();
         } else {
             return false;
@@ -85,7 +85,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static boolean awaitTerminated(java.lang.Object obj,
             long timeout, java.lang.Object unit) throws InterruptedException {
-        if (_u6dfu6e1u6e7u6e2u6e5.ۥۦۦ۠() > 0) {
+        if (_u6dfu6e1u6e7u6e2u6e5.gate() > 0) {
             // A false result can mean a timeout or a failed guard.
             return ((java.util.concurrent.ScheduledExecutorService) obj).awaitTermination(
                     (long) timeout,
@@ -125,14 +125,14 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         return new String(value);
     }
 
-    public static int code() {
+    public static int gate() {
         // XOR-ing with the same constant again recovers the lookup value.
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e7\u06e5")
                 ^ 0xffe55423;
     }
 
     public static java.util.List asList(java.lang.Object obj) {
-        if (_u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() > 0) {
+        if (_u6e3u6e8u6e7u6e7.gate() > 0) {
             // The list is fixed-size and backed by the array, so writes go through to the array. A
             // primitive array fails the cast.
             return java.util.Arrays.asList((java.lang.Object[]) obj);
@@ -142,7 +142,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static short readShortLe(java.lang.Object obj) {
-        if (_u6dfu6e0u6e0u6e6u6df._۟ۢۧۧۥ() <= 0) {
+        if (_u6dfu6e0u6e0u6e6u6df.gate() <= 0) {
             // The two bytes 0x34, 0x12 read in that order give 0x1234. A failed guard returns 0.
             return ((org.cocos2dx.okio.Buffer) obj).readShortLe();
         } else {
@@ -151,7 +151,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String absolutePath(java.lang.Object obj) {
-        if (_u6dfu6e0u6e8u6e8u6e5._۟ۦۦۡۢ() > 0) {
+        if (_u6dfu6e0u6e8u6e8u6e5.gate() > 0) {
             return ((java.io.File) obj).getAbsolutePath();
         } else {
             return null;
@@ -162,7 +162,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
             int timeout) throws IOException {
         // A timeout of 0 means wait with no limit, and a negative timeout throws
         // IllegalArgumentException.
-        if (_u6dfu6dfu6e2u6e7._ۣ۟۠ۧۢ() < 0) {
+        if (_u6dfu6dfu6e2u6e7.gate() < 0) {
             ((java.net.Socket) obj).connect(
                     (java.net.SocketAddress) thiz,
                     (int) timeout);
@@ -170,7 +170,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static java.lang.String hostName(java.lang.Object obj) {
-        if (_u6dfu6e4u6e4u6e3._ۢۧۧۤ() < 0) {
+        if (_u6dfu6e4u6e4u6e3.gate() < 0) {
             // This may perform a reverse DNS lookup when the address was created from a literal
             // IP, so it can block.
             return ((java.net.InetSocketAddress) obj).getHostName();

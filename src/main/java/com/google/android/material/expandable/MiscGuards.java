@@ -59,70 +59,70 @@ public class MiscGuards {
 
    public static ByteString decodeHex(Object hex) {
       // ByteString.decodeHex throws IllegalArgumentException on odd length or a non-hex character.
-      return _u6e8u6e4u6e7u6e3._ۣ۟۠ۧ۠() > 0 ? ByteString.decodeHex((String)hex) : null;
+      return _u6e8u6e4u6e7u6e3.gate() > 0 ? ByteString.decodeHex((String)hex) : null;
    }
 
    public static long size(Object cache) throws IOException {
-      return _u6dfu6e0u6e8u6e8u6e5._۟ۦۦۡۢ() >= 0 ? ((DiskLruCache)cache).size() : 0L;
+      return _u6dfu6e0u6e8u6e8u6e5.gate() >= 0 ? ((DiskLruCache)cache).size() : 0L;
    }
 
    public static void requestBodyEnd(Object listener, Object call, long byteCount) {
-      if (_u6dfu6dfu6e2u6e3u6e7.getMaskedValue() >= 0) {
+      if (_u6dfu6dfu6e2u6e3u6e7.gate() >= 0) {
          ((EventListener)listener).requestBodyEnd((Call)call, byteCount);
       }
    }
 
    public static Sink body(Object cacheRequest) throws IOException {
-      return _u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ() < 0 ? ((CacheRequest)cacheRequest).body() : null;
+      return _u6dfu6dfu6e2u6e1u6e3.gate() < 0 ? ((CacheRequest)cacheRequest).body() : null;
    }
 
    public static int compare(Object comparator, Object first, Object second) {
       // The fallback 0 reads as "equal" to any sort relying on it.
-      return _u6e1u6e3u6e4u6e3._ۣ۟ۤۤ() >= 0 ? ((Comparator)comparator).compare(first, second) : 0;
+      return _u6e1u6e3u6e4u6e3.gate() >= 0 ? ((Comparator)comparator).compare(first, second) : 0;
    }
 
    public static SSLSession getSession(Object socket) {
-      return _u6dfu6e5u6e6u6e4u6e3._ۤۢۧ() <= 0 ? ((SSLSocket)socket).getSession() : null;
+      return _u6dfu6e5u6e6u6e4u6e3.gate() <= 0 ? ((SSLSocket)socket).getSession() : null;
    }
 
    public static Integer parseInteger(Object text) {
       // Integer.valueOf throws NumberFormatException for null or non-numeric text, e.g. "12a".
-      return _u6dfu6e2u6e6u6e6u6e1._۠ۥۢۤ() >= 0 ? Integer.valueOf((String)text) : null;
+      return _u6dfu6e2u6e6u6e6u6e1.gate() >= 0 ? Integer.valueOf((String)text) : null;
    }
 
    public static void setStrokeWidth(Object paint, float width) {
-      if (_u6e8u6e2u6e1u6e8._۟۟ۥۧۦ() >= 0) {
+      if (_u6e8u6e2u6e1u6e8.gate() >= 0) {
          ((TextPaint)paint).setStrokeWidth(width);
       }
    }
 
    public static KeyStore getKeyStore(Object type) throws KeyStoreException {
       // KeyStore.getInstance throws KeyStoreException when no provider supports the type.
-      return _u6e8u6e6u6e0u6df.ۦ۟ۢۢ() > 0 ? KeyStore.getInstance((String)type) : null;
+      return _u6e8u6e6u6e0u6df.gate() > 0 ? KeyStore.getInstance((String)type) : null;
    }
 
    public static AlertDialog.Builder setMessage(Object builder, Object message) {
-      return _u6dfu6e3u6e2u6e4u6e7._۟ۤۧۨۥ() <= 0 ? ((AlertDialog.Builder)builder).setMessage((CharSequence)message) : null;
+      return _u6dfu6e3u6e2u6e4u6e7.gate() <= 0 ? ((AlertDialog.Builder)builder).setMessage((CharSequence)message) : null;
    }
 
-   public static int computeFlag() {
+   public static int gate() {
       return 0xffff23b9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06df");
    }
 
    public static void recycleBitmap(Object bitmap) {
-      if (u6e6u6e2u6e7u6e8.getMask() >= 0) {
+      if (u6e6u6e2u6e7u6e8.gate() >= 0) {
          ((Bitmap)bitmap).recycle();
       }
    }
 
    public static String sourceDir(Object info) {
-      return _u6dfu6e6u6e3u6e4u6e0.ۥ۟ۤۡ() >= 0 ? ((ApplicationInfo)info).sourceDir : null;
+      return _u6dfu6e6u6e3u6e4u6e0.gate() >= 0 ? ((ApplicationInfo)info).sourceDir : null;
    }
 
    public static String header(Object response, Object name, Object defaultValue) {
       // Response.header returns defaultValue when name is absent, but a failed check returns null
       // and ignores that default.
-      return _u6e7u6e6u6e0u6e2._ۣ۟۠۠ۧ() < 0 ? ((Response)response).header((String)name, (String)defaultValue) : null;
+      return _u6e7u6e6u6e0u6e2.gate() < 0 ? ((Response)response).header((String)name, (String)defaultValue) : null;
    }
 
    public static String decodeString(String encoded) {

@@ -40,43 +40,43 @@ public class ReflectGuards {
    }
 
    public static String defaultName() {
-      return _u6e2u6e8u6e8u6e5._۟ۡۢ۟ۤ() <= 0 ? "\u06e5\u06e3\u06e0" : null;
+      return _u6e2u6e8u6e8u6e5.gate() <= 0 ? "\u06e5\u06e3\u06e0" : null;
    }
 
    public static Object removeFirst(Object deque) {
       // removeFirst throws NoSuchElementException on an empty deque.
-      return _u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ() < 0 ? ((Deque)deque).removeFirst() : null;
+      return _u6dfu6e0u6e8u6e2u6df.gate() < 0 ? ((Deque)deque).removeFirst() : null;
    }
 
-   public static int computeFlag() {
+   public static int gate() {
       return 0xffe55468 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
    }
 
    public static int signum(long value) {
       // Long.signum gives -1, 0 or 1, and 0 is also the fallback.
-      return _u6e4u6e6u6e8._۟۠ۨۥ۠() >= 0 ? Long.signum(value) : 0;
+      return _u6e4u6e6u6e8.gate() >= 0 ? Long.signum(value) : 0;
    }
 
    public static Field getField(Object type, Object name) throws NoSuchFieldException {
       // getField finds public fields only, inherited ones included; any other name throws
       // NoSuchFieldException.
-      return _u6e0u6dfu6e5u6df._ۨۢۡ() <= 0 ? ((Class)type).getField((String)name) : null;
+      return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((Class)type).getField((String)name) : null;
    }
 
    public static void requestHeadersStart(Object listener, Object call) {
-      if (_u6dfu6e3u6e4u6e8u6e1._ۣ۟۟۠ۥ() > 0) {
+      if (_u6dfu6e3u6e4u6e8u6e1.gate() > 0) {
          ((EventListener)listener).requestHeadersStart((Call)call);
       }
    }
 
    public static void onReadClose(Object callback, int code, Object reason) {
-      if (_u6dfu6e6u6e3u6dfu6df._ۣ۟ۧۥۣ() <= 0) {
+      if (_u6dfu6e6u6e3u6dfu6df.gate() <= 0) {
          ((RealWebSocket)callback).onReadClose(code, (String)reason);
       }
    }
 
    public static CertificatePinner buildPinner(Object builder) {
-      return _u6e7u6e6u6e0u6e2._ۣ۟۠۠ۧ() < 0 ? ((CertificatePinner.Builder)builder).build() : null;
+      return _u6e7u6e6u6e0u6e2.gate() < 0 ? ((CertificatePinner.Builder)builder).build() : null;
    }
 
    public static String decodeString(String encoded) {

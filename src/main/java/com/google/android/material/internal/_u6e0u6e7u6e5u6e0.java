@@ -46,21 +46,21 @@ public class _u6e0u6e7u6e5u6e0 {
 
     public static File filesDir(Object app) {
         // Returns null unless the gate is positive; the cast throws if app is not an Activity.
-        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() > 0 ? ((Activity) app).getFilesDir() : null;
+        return _u6dfu6e6u6e6u6e1u6e3.gate() > 0 ? ((Activity) app).getFilesDir() : null;
     }
 
     public static boolean isEmptyList(Object source) {
         // With a positive gate this is false without reading source, so false does not mean the
         // list has items.
-        return _u6dfu6e1u6e7u6e7u6e6._۠ۧ۠ۥ() <= 0 && ((List) source).isEmpty();
+        return _u6dfu6e1u6e7u6e7u6e6.gate() <= 0 && ((List) source).isEmpty();
     }
 
     public static ConnectionSpec buildSpec(Object builder) {
-        return _u6dfu6e4u6e4u6e3._ۢۧۧۤ() <= 0 ? ((ConnectionSpec.Builder) builder).build() : null;
+        return _u6dfu6e4u6e4u6e3.gate() <= 0 ? ((ConnectionSpec.Builder) builder).build() : null;
     }
 
     public static BufferedSource streamSource(Object streams) {
-        return SdkBridge.keyC() <= 0 ? ((RealWebSocket.Streams) streams).source : null;
+        return SdkBridge.gate() <= 0 ? ((RealWebSocket.Streams) streams).source : null;
     }
 
     /**
@@ -100,26 +100,26 @@ public class _u6e0u6e7u6e5u6e0 {
     }
 
     public static boolean isInvalidatingMethod(Object method) {
-        return NetworkBridge.keyC() > 0 && HttpMethod.invalidatesCache((String) method);
+        return NetworkBridge.gate() > 0 && HttpMethod.invalidatesCache((String) method);
     }
 
     public static String getBundleString(Object source, Object key) {
-        return _u6dfu6e2u6e4u6e3u6df._۠ۥۦ۟() >= 0 ? ((Bundle) source).getString((String) key) : null;
+        return _u6dfu6e2u6e4u6e3u6df.gate() >= 0 ? ((Bundle) source).getString((String) key) : null;
     }
 
-    public static int flagValue() {
+    public static int gate() {
         // Bit 31 of the constant is clear, so the result has the same sign as the decoded value;
         // stringLength in the math package gates on that sign.
         return 0x1aba95 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e8\u06e3");
     }
 
     public static int writeTimeout(Object chain) {
-        return _u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() > 0 ? ((Interceptor.Chain) chain).writeTimeoutMillis() : 0;
+        return _u6dfu6e1u6dfu6e1u6e4.gate() > 0 ? ((Interceptor.Chain) chain).writeTimeoutMillis() : 0;
     }
 
     public static void updateCrc(Object context, Object buffer, int offset, int length) {
         // The checksum is updated only for a negative gate; otherwise it is left as it was.
-        if (_u6e0u6e2u6e2u6e4._۟ۢۦۡ۟() < 0) {
+        if (_u6e0u6e2u6e2u6e4.gate() < 0) {
             ((CRC32) context).update((byte[]) buffer, offset, length);
         }
     }

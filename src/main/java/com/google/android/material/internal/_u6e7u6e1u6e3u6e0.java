@@ -34,7 +34,7 @@ public class _u6e7u6e1u6e3u6e0 {
 
     public static CacheStrategy cacheStrategy(Object source) {
         // Returns null unless the gate is positive, so callers must handle null.
-        return _u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() > 0 ? ((CacheStrategy.Factory) source).get() : null;
+        return _u6dfu6e1u6dfu6e1u6e4.gate() > 0 ? ((CacheStrategy.Factory) source).get() : null;
     }
 
     /**
@@ -71,20 +71,20 @@ public class _u6e7u6e1u6e3u6e0 {
     public static boolean lookingAt(Object provider) {
         // A positive gate returns false without touching the matcher, leaving its match state as
         // it was.
-        return _u6dfu6e6u6e7u6e6u6e6._۟ۢ۠ۨ() <= 0 ? ((Matcher) provider).lookingAt() : false;
+        return _u6dfu6e6u6e7u6e6u6e6.gate() <= 0 ? ((Matcher) provider).lookingAt() : false;
     }
 
-    public static int flagValue() {
+    public static int gate() {
         return 0x1ab2f6 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e2\u06e2");
     }
 
     public static boolean permitsBody(Object method) {
         // Any gate of zero or above yields false whatever the method is.
-        return _u6dfu6dfu6e3u6e6._ۣ۟ۡ۟۟() < 0 ? HttpMethod.permitsRequestBody((String) method) : false;
+        return _u6dfu6dfu6e3u6e6.gate() < 0 ? HttpMethod.permitsRequestBody((String) method) : false;
     }
 
     public static String exceptionText(Object error) {
-        return _u6dfu6e2u6e4u6e4u6df._۟ۨ۠ۨ() >= 0 ? ((IOException) error).toString() : null;
+        return _u6dfu6e2u6e4u6e4u6df.gate() >= 0 ? ((IOException) error).toString() : null;
     }
 
 }

@@ -55,19 +55,19 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
 
     public static boolean addToList(Object source, Object target) {
         // A positive gate skips the add and returns false, leaving source unchanged.
-        return _u6e7u6e6u6e8u6e1.ۥۥ۟۟() <= 0 && ((ArrayList) source).add(target);
+        return _u6e7u6e6u6e8u6e1.gate() <= 0 && ((ArrayList) source).add(target);
     }
 
     public static void verifyCertificate(Object provider, Object publicKey) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, CertificateException {
         // With a negative gate no check runs and nothing is thrown, so a normal return does not
         // mean the certificate was verified.
-        if (_u6e4u6e7u6e3u6e3._ۣۢۡ۟() >= 0) {
+        if (_u6e4u6e7u6e3u6e3.gate() >= 0) {
             ((X509Certificate) provider).verify((PublicKey) publicKey);
         }
     }
 
     public static void setCompletionListener(Object player, Object listener) {
-        if (u6e5u6e1u6dfu6e0.getMaskedValue() < 0) {
+        if (u6e5u6e1u6dfu6e0.gate() < 0) {
             ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
         }
     }
@@ -78,12 +78,12 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
     }
 
     public static void flushConnection(Object connection) throws IOException {
-        if (_u6e1u6e7u6e7u6e6._۟۠ۡۡۡ() >= 0) {
+        if (_u6e1u6e7u6e7u6e6.gate() >= 0) {
             ((Http2Connection) connection).flush();
         }
     }
 
-    public static int flagValue() {
+    public static int gate() {
         // The literal has bit 31 set, so the result is negative exactly when the decoded value is
         // non-negative.
         return 0xffe55091 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e6\u06e2");
@@ -132,40 +132,40 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
     }
 
     public static int stringLength(Object text) {
-        // Gated on the sign of the other class's flagValue, so changing that constant or its
+        // Gated on the sign of the other class's gate, so changing that constant or its
         // decoded string changes this result; gives 0 when it is negative.
-        return _u6e0u6e7u6e5u6e0.flagValue() >= 0 ? ((String) text).length() : 0;
+        return _u6e0u6e7u6e5u6e0.gate() >= 0 ? ((String) text).length() : 0;
     }
 
     public static Headers responseHeaders(Object response) {
-        return u6e5u6e0u6e2u6df.ۥۨۦۧ() >= 0 ? ((Response) response).headers() : null;
+        return u6e5u6e0u6e2u6df.gate() >= 0 ? ((Response) response).headers() : null;
     }
 
     public static Bundle appMetaData(Object info) {
-        return _u6e2u6e3u6e5u6e0._ۨ۟ۢۤ() > 0 ? ((ApplicationInfo) info).metaData : null;
+        return _u6e2u6e3u6e5u6e0.gate() > 0 ? ((ApplicationInfo) info).metaData : null;
     }
 
     public static void notifySettings(Object listener, Object connection) {
-        if (_u6e2u6e3u6e6u6e5._۟ۧۦۣۨ() >= 0) {
+        if (_u6e2u6e3u6e6u6e5.gate() >= 0) {
             ((Http2Connection.Listener) listener).onSettings((Http2Connection) connection);
         }
     }
 
     public static String deviceModel() {
         // Returns null unless the gate is positive.
-        return _u6dfu6e7u6e7u6e2u6e2._۟ۢۤۡۤ() > 0 ? Build.MODEL : null;
+        return _u6dfu6e7u6e7u6e2u6e2.gate() > 0 ? Build.MODEL : null;
     }
 
     public static void writeRequest(Object codec, Object headers, Object requestLine) throws IOException {
         // For a positive gate nothing is written and no IOException can come from this call.
-        if (_u6dfu6e5u6e6u6e4u6e3._ۤۢۧ() <= 0) {
+        if (_u6dfu6e5u6e6u6e4u6e3.gate() <= 0) {
             ((Http1Codec) codec).writeRequest((Headers) headers, (String) requestLine);
         }
     }
 
     public static Sink newSink(Object editor, int index) {
         // Returns null for a positive gate, so the editor hands out no sink for that index.
-        return _u6e0u6e4u6e7u6e6._ۣۣ۟ۨۥ() <= 0 ? ((DiskLruCache.Editor) editor).newSink(index) : null;
+        return _u6e0u6e4u6e7u6e6.gate() <= 0 ? ((DiskLruCache.Editor) editor).newSink(index) : null;
     }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.material.radiobutton;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class u6e5u6e0u6e2u6df {
-    public static int ۥۨۦۧ() {
+    public static int gate() {
         return 0x1a0c76 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e1\u06df");
     }
 }

@@ -65,7 +65,7 @@ public class HttpIoHelper {
    * XOR with a fixed mask is its own inverse, so each bit flipped in the looked-up value flips the
    * same bit in the result.
    */
-  public static int xorConstant() {
+  public static int gate() {
     return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e8");
   }
 
@@ -140,7 +140,7 @@ public class HttpIoHelper {
    * Gives SQUARE only for a negative gate, otherwise null.
    */
   public static Paint.Cap defaultCap() {
-    return CallGuards.computeFlag() < 0 ? Paint.Cap.SQUARE : null;
+    return CallGuards.gate() < 0 ? Paint.Cap.SQUARE : null;
   }
 
   public static void evictAll(Object arg0) throws IOException {

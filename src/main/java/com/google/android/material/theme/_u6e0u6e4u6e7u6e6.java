@@ -6,12 +6,12 @@ import com.meta.android.mpg.cm.api.MetaAdSdk;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e0u6e4u6e7u6e6 {
-    public static int _ۣۣ۟ۨۥ() {
+    public static int gate() {
         return 0xffe5f0fa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e1\u06e4");
     }
 
     public static IMetaAdApi _۟ۡۤۦۣ() {
-        if (_ۣۣ۟ۨۥ() < 0) {
+        if (gate() < 0) {
             return MetaAdSdk.getApi();
         }
         return null;

@@ -55,7 +55,7 @@ public class CallbackUtil {
   }
 
   public static void restore(Object arg0) {
-    if (FeatureGate.value() >= 0) {
+    if (FeatureGate.gate() >= 0) {
       ((Canvas) arg0).restore();
     }
   }
@@ -97,7 +97,7 @@ public class CallbackUtil {
    * XOR with a fixed mask is its own inverse, so the result changes bit for bit with the looked-up
    * value.
    */
-  public static int xorConstant() {
+  public static int gate() {
     return 0xffe5417c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06df");
   }
 

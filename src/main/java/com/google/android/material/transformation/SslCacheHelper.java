@@ -73,7 +73,7 @@ public class SslCacheHelper {
     return CardViewWidgetHelper.gate() <= 0 ? ((DiskLruCache) arg0).edit((String) arg1) : null;
   }
 
-  public static int xorConstant() {
+  public static int gate() {
     return 0x1ab2b5 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e1");
   }
 

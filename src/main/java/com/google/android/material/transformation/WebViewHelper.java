@@ -53,7 +53,7 @@ public class WebViewHelper {
    * XOR with a fixed mask is its own inverse, so the result follows the looked-up value bit for
    * bit.
    */
-  public static int xorConstant() {
+  public static int gate() {
     return 0xdbf2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e7");
   }
 

@@ -5,12 +5,12 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e3u6e3u6e6u6e6 {
-    public static int _ۢۡۢ۠() {
+    public static int gate() {
         return 0x1a6104 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e0\u06e5");
     }
 
     public static byte[] ۥۤۦۧ(Object stream) {
-        if (_ۢۡۢ۠() > 0) {
+        if (gate() > 0) {
             return ((ByteArrayOutputStream) stream).toByteArray();
         }
         return null;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6e7u6e1u6e0u6e8 {
-    public static int _ۤۡ۟ۡ() {
+    public static int gate() {
         return 0x1a27ae ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e2\u06e4");
     }
 
     public static void _ۣ۟ۧۧۢ(Object view, int resId) {
-        if (_ۤۡ۟ۡ() > 0) {
+        if (gate() > 0) {
             ((ImageView) view).setImageResource(resId);
         }
     }

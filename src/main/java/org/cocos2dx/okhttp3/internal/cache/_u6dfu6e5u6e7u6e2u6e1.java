@@ -60,36 +60,36 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
   }
 
   public static void closeSource(Object value) throws IOException {
-    if (_u6dfu6e1u6e7u6e2u6e5.ۥۦۦ۠() > 0) {
+    if (_u6dfu6e1u6e7u6e2u6e5.gate() > 0) {
       ((Source) value).close();
     }
   }
 
-  public static int magicValue() {
+  public static int gate() {
     return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06df") ^ 0x00001aafa5;
   }
 
   public static boolean redirectsToGet(Object value) {
-    return _u6dfu6dfu6e3u6e6._ۣ۟ۡ۟۟() <= 0
+    return _u6dfu6dfu6e3u6e6.gate() <= 0
         ? HttpMethod.redirectsToGet((String) value)
         : false;
   }
 
   public static Object requestTag(Object value, Object type) {
-    return _u6dfu6e4u6e8u6e5u6e7._۠۟ۥۣ() >= 0 ? ((Request) value).tag((Class<?>) type) : null;
+    return _u6dfu6e4u6e8u6e5u6e7.gate() >= 0 ? ((Request) value).tag((Class<?>) type) : null;
   }
 
   public static boolean requestBuffer(Object value, long count) throws IOException {
-    return _u6dfu6e6u6e1u6e1u6e0._ۣۣۨۧ() >= 0 ? ((BufferedSource) value).request(count) : false;
+    return _u6dfu6e6u6e1u6e1u6e0.gate() >= 0 ? ((BufferedSource) value).request(count) : false;
   }
 
   public static Buffer.UnsafeCursor readUnsafe(Object value, Object cursor) {
-    return _u6e1u6e4u6e3._۟ۤ۠ۥۤ() <= 0 ? ((Buffer) value).readUnsafe((Buffer.UnsafeCursor) cursor)
+    return _u6e1u6e4u6e3.gate() <= 0 ? ((Buffer) value).readUnsafe((Buffer.UnsafeCursor) cursor)
         : null;
   }
 
   public static Response.Builder responseHeaders(Object value, Object headers) {
-    return u6e5u6e7u6dfu6e8._۟۟ۡ۠ۧ() >= 0 ? ((Response.Builder) value).headers((Headers) headers) : null;
+    return u6e5u6e7u6dfu6e8.gate() >= 0 ? ((Response.Builder) value).headers((Headers) headers) : null;
   }
 
   // Decodes a hex string and XORs the bytes with a generated key.
@@ -131,32 +131,32 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
   }
 
   public static int keyAt(Object map, int index) {
-    return _u6e1u6e3u6e4u6e3._ۣ۟ۤۤ() >= 0 ? ((SparseArray) map).keyAt(index) : 0;
+    return _u6e1u6e3u6e4u6e3.gate() >= 0 ? ((SparseArray) map).keyAt(index) : 0;
   }
 
   public static void writeBytes(Object value, Object data) throws IOException {
-    if (_u6dfu6dfu6e5u6e6.ۥ۠ۦۡ() <= 0) {
+    if (_u6dfu6dfu6e5u6e6.gate() <= 0) {
       ((OutputStream) value).write((byte[]) data);
     }
   }
 
   public static void disableSensor(Object accelerometer) {
-    if (_u6e0u6dfu6e5u6df._ۨۢۡ() < 0) {
+    if (_u6e0u6dfu6e5u6df.gate() < 0) {
       ((Cocos2dxAccelerometer) accelerometer).disable();
     }
   }
 
   public static ThreadFactory threadFactory(Object name, boolean daemon) {
-    return u6e5u6e5u6e5u6e7.ۥۧۧۢ() >= 0 ? Util.threadFactory((String) name, daemon) : null;
+    return u6e5u6e5u6e5u6e7.gate() >= 0 ? Util.threadFactory((String) name, daemon) : null;
   }
 
   public static PackageManager packageManager(Object context) {
-    return _u6dfu6e7u6e5u6e8._۟ۡۡۥ۠() > 0 ? ((Activity) context).getPackageManager() : null;
+    return _u6dfu6e7u6e5u6e8.gate() > 0 ? ((Activity) context).getPackageManager() : null;
   }
 
   public static CipherSuite cipherSuite() {
     // Returns the constant only when the check holds, so callers must accept null.
-    return _u6dfu6e0u6e6u6e8u6e2._ۧۤۡ۟() <= 0
+    return _u6dfu6e0u6e6u6e8u6e2.gate() <= 0
         ? CipherSuite.TLS_AES_256_CCM_8_SHA256
         : null;
   }

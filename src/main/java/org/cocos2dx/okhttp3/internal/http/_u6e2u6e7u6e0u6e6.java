@@ -41,7 +41,7 @@ public class _u6e2u6e7u6e0u6e6 {
   }
 
   public static boolean isEditMode(Object view) {
-    return _u6e0u6e7u6e5u6e0.flagValue() >= 0 ? ((Cocos2dxGLSurfaceView) view).isInEditMode() : false;
+    return _u6e0u6e7u6e5u6e0.gate() >= 0 ? ((Cocos2dxGLSurfaceView) view).isInEditMode() : false;
   }
 
   // Decodes a hex string and XORs the bytes with a generated key.
@@ -78,12 +78,12 @@ public class _u6e2u6e7u6e0u6e6 {
     return new String(data);
   }
 
-  public static int magicValue() {
+  public static int gate() {
     return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e4\u06df") ^ 0x00001aa7d5;
   }
 
   public static void setDomStorage(Object settings, boolean enabled) {
-    if (_u6e4u6e1u6e4u6e1._ۣۧۦۥ() < 0) {
+    if (_u6e4u6e1u6e4u6e1.gate() < 0) {
       ((WebSettings) settings).setDomStorageEnabled(enabled);
     }
   }
@@ -92,14 +92,14 @@ public class _u6e2u6e7u6e0u6e6 {
     // As with Arrays.binarySearch, endIndex is exclusive and values must be sorted in that range.
     // A miss yields a negative insertion point, and the fallback result 0 looks the same as a hit
     // at index 0.
-    return _u6dfu6e6u6e3u6dfu6df._ۣ۟ۧۥۣ() <= 0
+    return _u6dfu6e6u6e3u6dfu6df.gate() <= 0
         ? Arrays.binarySearch((int[]) values, startIndex, endIndex, key)
         : 0;
   }
 
   public static CipherSuite cipherSuite() {
     // The constant is returned only when the check passes, so callers must handle null.
-    return u6e5u6e0u6e4u6e2._ۣ۟ۦۤۥ() > 0
+    return u6e5u6e0u6e4u6e2.gate() > 0
         ? CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256
         : null;
   }

@@ -60,22 +60,22 @@ public static String _۟ۡۥۤۤ(short[] data, int offset, int length, int xorKe
 }
 
 public static void _۟۟ۨ۠(Object holder,int w,int h) {
-		if( _u6dfu6e0u6dfu6e8u6e8._ۨۦۦۦ()>=0) ((SurfaceHolder)holder).setFixedSize(w,h);
+		if( _u6dfu6e0u6dfu6e8u6e8.gate()>=0) ((SurfaceHolder)holder).setFixedSize(w,h);
 	}
 
 public static Headers _۟۠ۧ۟ۥ(Object http2Stream)throws IOException {
 		// The test is inverted here: headers are taken only when the guard is negative. Any other
 		// result returns null, so callers must check for null.
-		if( _u6dfu6e3u6e3u6df.computeHash()<0) return ((Http2Stream)http2Stream).takeHeaders();
+		if( _u6dfu6e3u6e3u6df.gate()<0) return ((Http2Stream)http2Stream).takeHeaders();
 		return null;
 	}
 
 public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
-		if( _u6dfu6dfu6e0u6e1u6e6._۟ۧۥۣ۠()>=0) return ByteString.read((InputStream)in,length);
+		if( _u6dfu6dfu6e0u6e1u6e6.gate()>=0) return ByteString.read((InputStream)in,length);
 		return null;
 	}
 
-	public static int _ۣ۟ۦۢ() {
+	public static int gate() {
 		// The helper's result for this string is XORed with a fixed constant. Changing either one
 		// changes the returned int.
 		return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e1\u06e3")^0x1ab280;
@@ -84,45 +84,45 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 	public static Method _ۣ۟ۨۨ(Object clazz,Object name,Object paramTypes) throws NoSuchMethodException {
 		// A positive guard returns null instead of looking up the method, so no
 		// NoSuchMethodException is thrown on that path.
-		if( _u6e7u6e4u6e4u6e8._۟ۧۡۡ()>0) return null;
+		if( _u6e7u6e4u6e4u6e8.gate()>0) return null;
 		return ((Class<?>)clazz).getMethod((String)name,(Class<?>[])paramTypes);
 	}
 
 	public static String _۟ۦ۟ۤ۠() {
-		if( _u6dfu6e5u6dfu6e3u6e0._۟ۢۨۥۤ()>=0) return "TLS_";
+		if( _u6dfu6e5u6dfu6e3u6e0.gate()>=0) return "TLS_";
 		return null;
 	}
 
 	public static HttpUrl.Builder _۟ۦۣۡۤ(Object builder,Object username) {
-		if( _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ()>0) return ((HttpUrl.Builder)builder).username((String)username);
+		if( _u6e3u6e8u6e7u6e7.gate()>0) return ((HttpUrl.Builder)builder).username((String)username);
 		return null;
 	}
 
 	public static void _ۣ۟ۧۤ۠(Object view,Object r) {
-		if( _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ()>=0) ((Cocos2dxGLSurfaceView)view).queueEvent((Runnable)r);
+		if( _u6e3u6e8u6e7u6e7.gate()>=0) ((Cocos2dxGLSurfaceView)view).queueEvent((Runnable)r);
 	}
 
 	public static PublicKey _۠۠ۨۥ(Object cert) {
-		if( u6e6u6e4u6e4._۠ۧۦۣ()>0) return ((X509Certificate)cert).getPublicKey();
+		if( u6e6u6e4u6e4.gate()>0) return ((X509Certificate)cert).getPublicKey();
 		return null;
 	}
 
 	public static int _۠ۤۢۢ(Object cursor) {
 		// The count is read only when the guard is negative. Otherwise this returns 0, which looks
 		// the same as an empty cursor.
-		if( _u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ()<0) return ((Cursor)cursor).getCount();
+		if( _u6dfu6e0u6e8u6e2u6df.gate()<0) return ((Cursor)cursor).getCount();
 		return 0;
 	}
 
 	public static String _ۣۣۡ۠(Object str,int beginIndex,int endIndex) {
 		// A positive guard returns null before any index check. Otherwise substring throws on
 		// indices out of range.
-		if( u6e5u6e1u6dfu6e0.getMaskedValue()>0) return null;
+		if( u6e5u6e1u6dfu6e0.gate()>0) return null;
 		return ((String)str).substring(beginIndex,endIndex);
 	}
 
 	public static CountDownTimer ۥ۟ۥ۟() {
-		if( _u6e7u6e7u6e3._ۡۢۧۧ()>=0) return AppActivity.countDownTimer_banner;
+		if( _u6e7u6e7u6e3.gate()>=0) return AppActivity.countDownTimer_banner;
 		return null;
 	}
 
@@ -171,7 +171,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
     }
 
 	public static int _ۨۦۣۤ(Object chain) {
-		if( _u6e2u6e7u6e0u6e6.magicValue()>=0) return ((Interceptor.Chain)chain).connectTimeoutMillis();
+		if( _u6e2u6e7u6e0u6e6.gate()>=0) return ((Interceptor.Chain)chain).connectTimeoutMillis();
 		return 0;
 	}
 

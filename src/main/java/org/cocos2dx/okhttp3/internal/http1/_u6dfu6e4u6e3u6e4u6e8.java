@@ -55,23 +55,23 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 
 	public static void _۟۟۠۟ۨ(Object field,boolean flag) {
 		// A positive guard returns early and leaves the field's accessibility unchanged.
-		if( _u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ()>0) return;
+		if( _u6dfu6dfu6e2u6e1u6e3.gate()>0) return;
 		((Field)field).setAccessible(flag);
 	}
 
 	public static void _۟۟ۨۨۧ(Object listener,Object call,Object connection) {
-		if( _u6dfu6e3u6e8u6e1u6e2.getHashValue()>=0) ((EventListener)listener).connectionReleased((Call)call,(Connection)connection);
+		if( _u6dfu6e3u6e8u6e1u6e2.gate()>=0) ((EventListener)listener).connectionReleased((Call)call,(Connection)connection);
 	}
 
 	public static int _۟۠ۤ۠ۨ(Object str) {
 		// A negative guard returns 0, which is also a valid hash code, so a 0 result is ambiguous.
-		if( _u6dfu6e2u6e8u6e6u6df._۟۟۟ۢ()>=0) return ((String)str).hashCode();
+		if( _u6dfu6e2u6e8u6e6u6df.gate()>=0) return ((String)str).hashCode();
 		return 0;
 	}
 
 	public static int _۟ۢۢ۠ۤ(int a, int b) {
 		// A positive guard returns 0 rather than the smaller argument.
-		if( _u6e7u6e4u6e1u6e8._۟ۤۢۢۦ()>0) return 0;
+		if( _u6e7u6e4u6e1u6e8.gate()>0) return 0;
 		return Math.min(a,b);
 	}
 
@@ -115,34 +115,34 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
     }
 
 	public static WindowManager.LayoutParams _۟ۧۦ۟۟(Object window) {
-		if( _u6dfu6e7u6e5u6e8._۟ۡۡۥ۠()>0) return ((Window)window).getAttributes();
+		if( _u6dfu6e7u6e5u6e8.gate()>0) return ((Window)window).getAttributes();
 		return null;
 	}
 
 	public static int _ۣۢۡۦ(Object headerValue,int defaultValue) {
 		// When the guard is not positive, this returns 0, not defaultValue.
-		if( _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ()>0) return HttpHeaders.parseSeconds((String)headerValue,defaultValue);
+		if( _u6e3u6e8u6e7u6e7.gate()>0) return HttpHeaders.parseSeconds((String)headerValue,defaultValue);
 		return 0;
 	}
 
 	public static SSLSocketFactory _ۣۧۤ۟(Object address) {
-		if( u6e5u6e0u6e4u6e2._ۣ۟ۦۤۥ()>0) return ((Address)address).sslSocketFactory();
+		if( u6e5u6e0u6e4u6e2.gate()>0) return ((Address)address).sslSocketFactory();
 		return null;
 	}
 
-	public static int _۟ۤۢۤ() {
+	public static int gate() {
         // The helper's value is XORed with a fixed constant, so the result depends on both.
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06e6")^0xffe5414d;
     }
 
 	public static Headers _ۤ۠۠ۦ(Object requestHeaders,Object responseHeaders) {
-		if( _u6e3u6e7u6e1u6e4._۟ۧۤۥۥ()>=0) return HttpHeaders.varyHeaders((Headers)requestHeaders,(Headers)responseHeaders);
+		if( _u6e3u6e7u6e1u6e4.gate()>=0) return HttpHeaders.varyHeaders((Headers)requestHeaders,(Headers)responseHeaders);
 		return null;
 	}
 
 	public static ByteString _ۤۤۤۧ(Object keyInfoModulus) {
 		// A positive guard returns null before any hash is computed.
-		if( _u6dfu6dfu6e5u6e6.ۥ۠ۦۡ()>0) return null;
+		if( _u6dfu6dfu6e5u6e6.gate()>0) return null;
 		return ((ByteString)keyInfoModulus).sha1();
 	}
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
         return value;
     }
 
-    public static int _ۤۢۧ() {
+    public static int gate() {
         return 0xffe55377 ^ lookup("\u06e1\u06e7\u06e1");
     }
 }

@@ -46,38 +46,38 @@ public class CallGuards {
    public static Intent putExtraGuarded(Object intent, Object name, Object value) {
       // The extra is put only when the check returns below zero; otherwise nothing is added and
       // null comes back instead of the intent.
-      return _u6dfu6e2u6e4u6e3._ۤۧۤۨ() < 0 ? ((Intent)intent).putExtra((String)name, (String)value) : null;
+      return _u6dfu6e2u6e4u6e3.gate() < 0 ? ((Intent)intent).putExtra((String)name, (String)value) : null;
    }
 
    public static void setRenderer(Object view, Object renderer) {
-      if (_u6dfu6dfu6e2u6e1u6e3._۟ۥۣ۠ۥ() <= 0) {
+      if (_u6dfu6dfu6e2u6e1u6e3.gate() <= 0) {
          ((Cocos2dxGLSurfaceView)view).setCocos2dxRenderer((Cocos2dxRenderer)renderer);
       }
    }
 
    public static int indexOfString(Object text, Object part) {
       // When the check fails the result is 0, which is also a valid match position.
-      return _u6e2u6e3u6e5u6e0._ۨ۟ۢۤ() > 0 ? ((String)text).indexOf((String)part) : 0;
+      return _u6e2u6e3u6e5u6e0.gate() > 0 ? ((String)text).indexOf((String)part) : 0;
    }
 
    public static boolean postRunnable(Object handler, Object runnable) {
-      return _u6e7u6e6u6dfu6e7._ۧۤۡۦ() < 0 ? ((Handler)handler).post((Runnable)runnable) : false;
+      return _u6e7u6e6u6dfu6e7.gate() < 0 ? ((Handler)handler).post((Runnable)runnable) : false;
    }
 
    public static List getAllRoutes(Object selection) {
-      return _u6dfu6e4u6e3u6e3u6e7._۟ۡۧۢۥ() >= 0 ? ((RouteSelector.Selection)selection).getAll() : null;
+      return _u6dfu6e4u6e3u6e3u6e7.gate() >= 0 ? ((RouteSelector.Selection)selection).getAll() : null;
    }
 
-   public static int computeFlag() {
+   public static int gate() {
       return 0xffe5419a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e3");
    }
 
    public static Locale usLocale() {
-      return _u6e3u6e0u6dfu6e3._۟ۤۥۨۢ() > 0 ? Locale.US : null;
+      return _u6e3u6e0u6dfu6e3.gate() > 0 ? Locale.US : null;
    }
 
    public static void saveCookies(Object cookieJar, Object url, Object cookies) {
-      if (_u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() >= 0) {
+      if (_u6e3u6e8u6e7u6e7.gate() >= 0) {
          ((CookieJar)cookieJar).saveFromResponse((HttpUrl)url, (List)cookies);
       }
    }

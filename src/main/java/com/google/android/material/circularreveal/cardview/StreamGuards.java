@@ -45,7 +45,7 @@ public class StreamGuards {
    public static boolean interrupted() {
       // Thread.interrupted() clears the flag it reports. When the check fails, false is returned
       // and the flag stays set.
-      return _u6dfu6dfu6e2u6e5u6e6._۟ۧۢۨۤ() < 0 ? Thread.interrupted() : false;
+      return _u6dfu6dfu6e2u6e5u6e6.gate() < 0 ? Thread.interrupted() : false;
    }
 
    // XORs length chars of data, starting at start, with key
@@ -63,35 +63,35 @@ public class StreamGuards {
 
    public static Iterator snapshots(Object cache) throws IOException {
       // A failed check yields null, not an empty iterator, so callers must test for null.
-      return _u6e3u6e8u6e7u6e7._ۢۦ۠ۥ() >= 0 ? ((DiskLruCache)cache).snapshots() : null;
+      return _u6e3u6e8u6e7u6e7.gate() >= 0 ? ((DiskLruCache)cache).snapshots() : null;
    }
 
    public static boolean hasFeature(Object packageManager, Object feature) {
-      return _u6dfu6e2u6e4u6e3._ۤۧۤۨ() < 0 ? ((PackageManager)packageManager).hasSystemFeature((String)feature) : false;
+      return _u6dfu6e2u6e4u6e3.gate() < 0 ? ((PackageManager)packageManager).hasSystemFeature((String)feature) : false;
    }
 
    public static String readUtf8Line(Object source, long limit) throws IOException {
       // readUtf8LineStrict throws EOFException if no line end appears within limit bytes.
-      return u6e6u6e1u6e3._۟ۡۥ۟ۢ() > 0 ? ((BufferedSource)source).readUtf8LineStrict(limit) : null;
+      return u6e6u6e1u6e3.gate() > 0 ? ((BufferedSource)source).readUtf8LineStrict(limit) : null;
    }
 
    public static byte readByte(Object source) throws IOException {
       // The fallback 0 cannot be told apart from a real zero byte.
-      return _u6e3u6e5u6e5u6e1._ۣۤۦۥ() > 0 ? ((BufferedSource)source).readByte() : 0;
+      return _u6e3u6e5u6e5u6e1.gate() > 0 ? ((BufferedSource)source).readByte() : 0;
    }
 
    public static void setFocusableInTouch(Object view, boolean focusable) {
-      if (u6e5u6e7u6dfu6e8._۟۟ۡ۠ۧ() >= 0) {
+      if (u6e5u6e7u6dfu6e8.gate() >= 0) {
          ((Cocos2dxGLSurfaceView)view).setFocusableInTouchMode(focusable);
       }
    }
 
    public static List connectionSpecs(Object address) {
-      return _u6e1u6e4u6e3._۟ۤ۠ۥۤ() <= 0 ? ((Address)address).connectionSpecs() : null;
+      return _u6e1u6e4u6e3.gate() <= 0 ? ((Address)address).connectionSpecs() : null;
    }
 
    public static void waitFor(Object lock, long timeout) throws InterruptedException {
-      if (_u6dfu6dfu6e2u6e5u6e2._۟ۧۧۦ() > 0) {
+      if (_u6dfu6dfu6e2u6e5u6e2.gate() > 0) {
          // Object.wait needs the caller to hold lock's monitor, else IllegalMonitorStateException;
          // a timeout of 0 waits without limit.
          lock.wait(timeout);
@@ -99,7 +99,7 @@ public class StreamGuards {
    }
 
    public static Handshake handshake(Object session) throws IOException {
-      return _u6dfu6e1u6e3u6df._۠ۡۢ() > 0 ? Handshake.get((SSLSession)session) : null;
+      return _u6dfu6e1u6e3u6df.gate() > 0 ? Handshake.get((SSLSession)session) : null;
    }
 
    public static String decodeString(String encoded) {
@@ -144,18 +144,18 @@ public class StreamGuards {
       return new String(bytes);
    }
 
-   public static int computeFlag() {
+   public static int gate() {
       return 0xffe5547b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
    }
 
    public static void onConfigChanged(Object sdk, Object config) {
-      if (u6e6u6e4u6e4._۠ۧۦۣ() > 0) {
+      if (u6e6u6e4u6e4.gate() > 0) {
          ((SDKClass)sdk).onConfigurationChanged((Configuration)config);
       }
    }
 
    public static void writeBuffer(Object sink, Object source, long byteCount) {
-      if (_u6dfu6e3u6e4u6e8u6e1._ۣ۟۟۠ۥ() > 0) {
+      if (_u6dfu6e3u6e4u6e8u6e1.gate() > 0) {
          ((Buffer)sink).write((Buffer)source, byteCount);
       }
    }
@@ -163,13 +163,13 @@ public class StreamGuards {
    public static void readFully(Object source, Object sink, long byteCount) throws IOException {
       // readFully throws EOFException when source has fewer than byteCount bytes; on a failed
       // check sink is left as it was.
-      if (_u6dfu6e3u6e4u6e8u6e1._ۣ۟۟۠ۥ() >= 0) {
+      if (_u6dfu6e3u6e4u6e8u6e1.gate() >= 0) {
          ((BufferedSource)source).readFully((Buffer)sink, byteCount);
       }
    }
 
    public static void markFailed(Object routeDatabase, Object route) {
-      if (_u6dfu6e5u6e3u6e0u6e1._ۣۤ() >= 0) {
+      if (_u6dfu6e5u6e3u6e0u6e1.gate() >= 0) {
          ((RouteDatabase)routeDatabase).failed((Route)route);
       }
    }

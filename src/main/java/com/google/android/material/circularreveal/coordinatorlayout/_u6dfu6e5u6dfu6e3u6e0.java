@@ -5,12 +5,12 @@ import android.util.Log;
 import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
 
 public class _u6dfu6e5u6dfu6e3u6e0 {
-    public static int _۟ۢۨۥۤ() {
+    public static int gate() {
         return 0x1aaae2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e8\u06e5");
     }
 
     public static void _۟۟ۤۦ۟(Object tag, Object msg) {
-        if (_۟ۢۨۥۤ() > 0) {
+        if (gate() > 0) {
             Log.d((String) tag, (String) msg);
         }
     }

@@ -37,7 +37,7 @@ public class CallbackBridge {
      * The result is the constant XORed with whatever the helper returns for its argument, so it
      * changes whenever that call's result does.
      */
-    public static int keyA() {
+    public static int gate() {
         return 0xffe53ac4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06df\u06e2");
     }
 
@@ -55,27 +55,27 @@ public class CallbackBridge {
     }
 
     public static Thread currentThreadOrNull() {
-        return _u6e7u6e6u6e0u6e2._ۣ۟۠۠ۧ() <= 0 ? Thread.currentThread() : null;
+        return _u6e7u6e6u6e0u6e2.gate() <= 0 ? Thread.currentThread() : null;
     }
 
     public static Handshake handshakeOf(Object r) {
-        return u6e5u6e5u6e5u6e7.ۥۧۧۢ() > 0 ? ((Response) r).handshake() : null;
+        return u6e5u6e5u6e5u6e7.gate() > 0 ? ((Response) r).handshake() : null;
     }
 
     public static void addSurfaceCallback(Object holder, Object cb) {
-        if (_u6e1u6e4u6e5u6e8._۟ۢ۟ۥۨ() < 0) ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) cb);
+        if (_u6e1u6e4u6e5u6e8.gate() < 0) ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) cb);
     }
 
     public static void enableAccelerometer(Object accelerometer) {
-        if (_u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() >= 0) ((Cocos2dxAccelerometer) accelerometer).enable();
+        if (_u6dfu6e1u6dfu6e1u6e4.gate() >= 0) ((Cocos2dxAccelerometer) accelerometer).enable();
     }
 
     public static ErrorCode errorCodeOf(Object e) {
-        return _u6dfu6e3u6e0u6e6u6e8._ۣۡۨۨ() >= 0 ? ((StreamResetException) e).errorCode : null;
+        return _u6dfu6e3u6e0u6e6u6e8.gate() >= 0 ? ((StreamResetException) e).errorCode : null;
     }
 
     public static void abortCacheRequest(Object req) {
-        if (_u6dfu6e7u6e1u6e1u6e3._ۨۧۨ() >= 0) ((CacheRequest) req).abort();
+        if (_u6dfu6e7u6e1u6e1u6e3.gate() >= 0) ((CacheRequest) req).abort();
     }
 
     /**
@@ -83,16 +83,16 @@ public class CallbackBridge {
      * from a real maximum of zero.
      */
     public static float maxOrZero(float a, float b) {
-        return _u6dfu6dfu6e5u6e6.ۥ۠ۦۡ() <= 0 ? Math.max(a, b) : 0.0f;
+        return _u6dfu6dfu6e5u6e6.gate() <= 0 ? Math.max(a, b) : 0.0f;
     }
 
     public static void disableBatchGl(Object onGameInfoUpdatedListener) {
-        if (_u6dfu6e3u6e8u6e3u6e2._۟ۧۧ۟ۨ() <= 0)
+        if (_u6dfu6e3u6e8u6e3u6e2.gate() <= 0)
             ((Cocos2dxHelper.OnGameInfoUpdatedListener) onGameInfoUpdatedListener).onDisableBatchGLCommandsToNative();
     }
 
     public static void secureConnectStart(Object eventListener, Object call) {
-        if (_u6dfu6e3u6e0u6e6u6e8._ۣۡۨۨ() >= 0) ((EventListener) eventListener).secureConnectStart((Call) call);
+        if (_u6dfu6e3u6e0u6e6u6e8.gate() >= 0) ((EventListener) eventListener).secureConnectStart((Call) call);
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built digit key

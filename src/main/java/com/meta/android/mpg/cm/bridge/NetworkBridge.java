@@ -32,7 +32,7 @@ public class NetworkBridge {
     /**
      * The result is the constant XORed with the helper's return value for its argument.
      */
-    public static int keyC() {
+    public static int gate() {
         int p = 0x1aa76e;
         int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e3");
         return p ^ q;
@@ -51,15 +51,15 @@ public class NetworkBridge {
     }
 
     public static boolean isCacheable(Object r, Object req) {
-        return u6e6u6e1u6e3._۟ۡۥ۟ۢ() >= 0 ? CacheStrategy.isCacheable((Response) r, (Request) req) : false;
+        return u6e6u6e1u6e3.gate() >= 0 ? CacheStrategy.isCacheable((Response) r, (Request) req) : false;
     }
 
     public static Protocol http2Protocol() {
-        return _u6e1u6e6u6e8u6e7.ۦۣۤۡ() > 0 ? Protocol.HTTP_2 : null;
+        return _u6e1u6e6u6e8u6e7.gate() > 0 ? Protocol.HTTP_2 : null;
     }
 
     public static void setEnabledCiphers(Object sslSocket, Object ciphers) {
-        if (_u6dfu6e7u6e0u6e4u6e4._ۣ۟ۤۨۧ() >= 0) ((SSLSocket) sslSocket).setEnabledCipherSuites((String[]) ciphers);
+        if (_u6dfu6e7u6e0u6e4u6e4.gate() >= 0) ((SSLSocket) sslSocket).setEnabledCipherSuites((String[]) ciphers);
     }
 
     /**
@@ -67,22 +67,22 @@ public class NetworkBridge {
      * the two cases the same way.
      */
     public static long indexOfByte(Object buffer, byte b) {
-        return _u6e7u6e6u6e8u6e1.ۥۥ۟۟() < 0 ? ((Buffer) buffer).indexOf(b) : 0L;
+        return _u6e7u6e6u6e8u6e1.gate() < 0 ? ((Buffer) buffer).indexOf(b) : 0L;
     }
 
     public static void setConnectTimeout(Object connection, int i) {
-        if (_u6e0u6e7u6dfu6e7._ۣۧۧۧ() < 0) ((HttpURLConnection) connection).setConnectTimeout(i);
+        if (_u6e0u6e7u6dfu6e7.gate() < 0) ((HttpURLConnection) connection).setConnectTimeout(i);
     }
 
     /**
      * 0 on gate failure cannot be told apart from an address that reports port 0.
      */
     public static int portOf(Object address) {
-        return _u6dfu6e0u6e8u6e2u6df._ۢۡۧۨ() < 0 ? ((InetSocketAddress) address).getPort() : 0;
+        return _u6dfu6e0u6e8u6e2u6df.gate() < 0 ? ((InetSocketAddress) address).getPort() : 0;
     }
 
     public static void writeBytes(Object output, Object buffer, int start, int count) throws IOException {
-        if (_u6dfu6e0u6e6u6e8u6e2._ۧۤۡ۟() < 0) ((FileOutputStream) output).write((byte[]) buffer, start, count);
+        if (_u6dfu6e0u6e6u6e8u6e2.gate() < 0) ((FileOutputStream) output).write((byte[]) buffer, start, count);
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built digit key

@@ -42,12 +42,12 @@ public class ObjectCasts {
     }
 
     // XORs a constant with the value derived from a marker string.
-    public static int mask(){
+    public static int gate(){
         return 0x1abe61 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5\u06e7");
     }
 
     public static void clearMap(Object m) {
-        if (_u6dfu6e2u6e8u6e6u6df._۟۟۟ۢ() >= 0) {
+        if (_u6dfu6e2u6e8u6e6u6df.gate() >= 0) {
             ((HashMap)m).clear();
         }
     }
@@ -58,7 +58,7 @@ public class ObjectCasts {
      */
     public static Response.Builder copyBuilder(Object r) {
         Response.Builder b = null;
-        if (_u6e2u6e3u6e5u6e0._ۨ۟ۢۤ() > 0) {
+        if (_u6e2u6e3u6e5u6e0.gate() > 0) {
             b = ((Response)r).newBuilder();
         }
         return b;
@@ -66,21 +66,21 @@ public class ObjectCasts {
 
     public static boolean containsKey(Object m, Object k) {
         boolean c = false;
-        if (_u6dfu6e7u6e0u6e4u6e4._ۣ۟ۤۨۧ() > 0) {
+        if (_u6dfu6e7u6e0u6e4u6e4.gate() > 0) {
             c = ((HashMap)m).containsKey(k);
         }
         return c;
     }
 
     public static void setLenient(Object c, boolean v) {
-        if (_u6dfu6dfu6e0u6e1u6e6._۟ۧۥۣ۠() > 0) {
+        if (_u6dfu6dfu6e0u6e1u6e6.gate() > 0) {
             ((Calendar)c).setLenient(v);
         }
     }
 
     public static boolean rangeEquals(Object buffer, long p2, Object b1, int b, int len) {
         boolean e = false;
-        if (_u6dfu6e1u6dfu6e1u6e4._ۣۡۡۢ() > 0) {
+        if (_u6dfu6e1u6dfu6e1u6e4.gate() > 0) {
             e = ((Buffer)buffer).rangeEquals(p2, (ByteString)b1, b, len);
         }
         return e;
@@ -88,7 +88,7 @@ public class ObjectCasts {
 
     public static Paint paint(Object shDrawable) {
         Paint p = null;
-        if (_u6e3u6e3u6e6u6e6._ۢۡۢ۠() > 0) {
+        if (_u6e3u6e3u6e6u6e6.gate() > 0) {
             p = ((ShapeDrawable)shDrawable).getPaint();
         }
         return p;
@@ -100,7 +100,7 @@ public class ObjectCasts {
      */
     public static ByteString decodeBase64(Object s) {
         ByteString c = null;
-        if (u6e5u6e4u6e6u6e0._۟ۢۨۦۦ() > 0) {
+        if (u6e5u6e4u6e6u6e0.gate() > 0) {
             c = ByteString.decodeBase64((String)s);
         }
         return c;
@@ -143,7 +143,7 @@ public class ObjectCasts {
         Object o = null;
         // Unlike the other wrappers here, this one reads the list only when the guard is zero or
         // negative.
-        if (_u6e0u6e5u6e6._ۣ۟ۧ۟ۤ() <= 0) {
+        if (_u6e0u6e5u6e6.gate() <= 0) {
             o = ((List)arr).get(index);
         }
         return o;
@@ -151,7 +151,7 @@ public class ObjectCasts {
 
     public static String message(Object e) {
         String msg = null;
-        if (_u6e2u6e6u6e1u6e2.ۦۥۥ۠() >= 0) {
+        if (_u6e2u6e6u6e1u6e2.gate() >= 0) {
             msg = ((IllegalArgumentException)e).getMessage();
         }
         return msg;

@@ -55,7 +55,7 @@ public class NetworkCalls {
 
     public static Logger logger(Object name){
         Logger l = null;
-        if (_u6dfu6e3u6e2u6e4u6e7._۟ۤۧۨۥ() <= 0) {
+        if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) {
             l = Logger.getLogger((String)name);
         }
         return l;
@@ -63,7 +63,7 @@ public class NetworkCalls {
 
     public static RequestBody requestBody(Object c, Object body){
         RequestBody rb = null;
-        if (_u6dfu6e6u6e2u6dfu6e7._ۣۤۨۨ() > 0){
+        if (_u6dfu6e6u6e2u6dfu6e7.gate() > 0){
             rb = RequestBody.create((MediaType)c, (String)body);
         }
         return rb;
@@ -71,7 +71,7 @@ public class NetworkCalls {
 
     public static View decorView(Object window){
         View v = null;
-        if (_u6dfu6e6u6e3u6e4u6e0.ۥ۟ۤۡ() >= 0) {
+        if (_u6dfu6e6u6e3u6e4u6e0.gate() >= 0) {
             v = ((Window)window).getDecorView();
         }
         return v;
@@ -80,7 +80,7 @@ public class NetworkCalls {
     public static SSLContext sslContext(Object p){
         SSLContext c = null;
         // The context is read only when the guard is negative. Any other result yields null.
-        if (u6e5u6e1u6dfu6e0.getMaskedValue() < 0){
+        if (u6e5u6e1u6dfu6e0.gate() < 0){
             c = ((Platform)p).getSSLContext();
         }
         return c;
@@ -88,7 +88,7 @@ public class NetworkCalls {
 
     public static RealConnection connection(Object ca){
         RealConnection rc = null;
-        if (_u6dfu6e0u6e0u6e6u6df._۟ۢۧۧۥ() <= 0) {
+        if (_u6dfu6e0u6e0u6e6u6df.gate() <= 0) {
             rc = ((StreamAllocation) ca).connection();
         }
         return rc;
@@ -96,7 +96,7 @@ public class NetworkCalls {
 
     public static OkHttpClient.Builder clientBuilder(Object client){
         OkHttpClient.Builder b = null;
-        if (_u6dfu6e7u6e2u6e0u6df.magic() >= 0){
+        if (_u6dfu6e7u6e2u6e0u6df.gate() >= 0){
             b = ((OkHttpClient)client).newBuilder();
         }
         return b;
@@ -137,7 +137,7 @@ public class NetworkCalls {
 
     public static boolean removeItem(Object arr, Object elem){
         boolean r = false;
-        if (_u6e3u6e0u6dfu6e3._۟ۤۥۨۢ() >= 0){
+        if (_u6e3u6e0u6dfu6e3.gate() >= 0){
             r = ((List) arr).remove(elem);
         }
         return r;
@@ -145,7 +145,7 @@ public class NetworkCalls {
 
     public static CipherSuite cipherSuite(Object o){
         CipherSuite r = null;
-        if (_u6e3u6e3u6e6u6e6._ۢۡۢ۠() > 0){
+        if (_u6e3u6e3u6e6u6e6.gate() > 0){
             r = CipherSuite.forJavaName((String) o);
         }
         return r;
@@ -153,14 +153,14 @@ public class NetworkCalls {
 
     public static Source source(Object f) throws FileNotFoundException {
         Source s = null;
-        if (u6e5u6e4u6e6u6e0._۟ۢۨۦۦ() >= 0){
+        if (u6e5u6e4u6e6u6e0.gate() >= 0){
             s = Okio.source((File)f);
         }
         return s;
     }
 
     // XORs a constant with the value derived from a marker string.
-    public static int mask(){
+    public static int gate(){
         return 0xffe5546e ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
     }
 
@@ -170,7 +170,7 @@ public class NetworkCalls {
      */
     public static int charCount(int codePoint){
         int c = 0;
-        if (ApiLimits.getFlag() < 0) {
+        if (ApiLimits.gate() < 0) {
             c += Character.charCount(codePoint);
         }
         return c;
@@ -181,7 +181,7 @@ public class NetworkCalls {
      */
     public static RequestBody requestBody(Object c, Object bs, int off, int len){
         RequestBody rb = null;
-        if (_u6dfu6e6u6e1u6e2u6df.ۦۧۢۥ() > 0){
+        if (_u6dfu6e6u6e1u6e2u6df.gate() > 0){
             rb = RequestBody.create((MediaType) c, (byte[]) bs, off, len);
         }
         return rb;
@@ -192,7 +192,7 @@ public class NetworkCalls {
      * is zero or negative.
      */
     public static void setField(Object c, int field, int v){
-        if (_u6e7u6e4u6e4u6e8._۟ۧۡۡ() <= 0){
+        if (_u6e7u6e4u6e4u6e8.gate() <= 0){
             ((Calendar)c).set(field, v);
         }
     }

@@ -39,7 +39,7 @@ import org.cocos2dx.okio.Buffer;
  * is null, 0 or false, or nothing is done.
  */
 public class SdkBridge {
-    public static int keyC() {
+    public static int gate() {
         int p = 0xffe539e8;
         // Returns the constant XORed with the helper's result for its argument.
         int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e8\u06e3");
@@ -58,40 +58,40 @@ public class SdkBridge {
     }
 
     public static void initSdk(Object sdk, Object context) {
-        if (_u6e3u6e7u6e1u6e4._۟ۧۤۥۥ() >= 0) ((SDKClass) sdk).init((Context) context);
+        if (_u6e3u6e7u6e1u6e4.gate() >= 0) ((SDKClass) sdk).init((Context) context);
     }
 
     public static void setDataSource(Object mp, Object source, long start, long length) throws IOException {
-        if (_u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() >= 0) ((MediaPlayer) mp).setDataSource((FileDescriptor) source, start, length);
+        if (_u6dfu6e6u6e6u6e1u6e3.gate() >= 0) ((MediaPlayer) mp).setDataSource((FileDescriptor) source, start, length);
     }
 
     public static void clearBuffer(Object buffer) {
-        if (_u6dfu6e7u6e2u6e0u6df.magic() > 0) ((Buffer) buffer).clear();
+        if (_u6dfu6e7u6e2u6e0u6df.gate() > 0) ((Buffer) buffer).clear();
     }
 
     public static List parseCookies(Object url, Object headers) {
         // This uses > 0 on the same gate that setDataSource checks with >= 0. At exactly 0 the
         // data source is set but this returns null.
-        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟۟ۡۢ() > 0 ? Cookie.parseAll((HttpUrl) url, (Headers) headers) : null;
+        return _u6dfu6e6u6e6u6e1u6e3.gate() > 0 ? Cookie.parseAll((HttpUrl) url, (Headers) headers) : null;
     }
 
     public static SDKWrapper sdkWrapper() {
-        return _u6e0u6e7u6dfu6e7._ۣۧۧۧ() <= 0 ? SDKWrapper.getInstance() : null;
+        return _u6e0u6e7u6dfu6e7.gate() <= 0 ? SDKWrapper.getInstance() : null;
     }
 
     public static String packageName() {
-        return _u6e2u6e6u6e1u6e2.ۦۥۥ۠() >= 0 ? Cocos2dxHelper.getPackageName() : null;
+        return _u6e2u6e6u6e1u6e2.gate() >= 0 ? Cocos2dxHelper.getPackageName() : null;
     }
 
     /**
      * Gate failure returns 0, the same value as a real hit at index 0.
      */
     public static int indexOfControlOrNonAscii(Object str) {
-        return u6e5u6e0u6e4u6e2._ۣ۟ۦۤۥ() > 0 ? Util.indexOfControlOrNonAscii((String) str) : 0;
+        return u6e5u6e0u6e4u6e2.gate() > 0 ? Util.indexOfControlOrNonAscii((String) str) : 0;
     }
 
     public static boolean isOutputShutdown(Object socket) {
-        return _u6e4u6e0.ۥۦۨ() <= 0 ? ((Socket) socket).isOutputShutdown() : false;
+        return _u6e4u6e0.gate() <= 0 ? ((Socket) socket).isOutputShutdown() : false;
     }
 
     /**
@@ -99,18 +99,18 @@ public class SdkBridge {
      * or a failed gate.
      */
     public static boolean addAll(Object collection, Object elements) {
-        return _u6dfu6e2u6dfu6e7u6e4._۟۠ۤۢ۟() > 0 ? Collections.addAll((Collection) collection, (Object[]) elements) : false;
+        return _u6dfu6e2u6dfu6e7u6e4.gate() > 0 ? Collections.addAll((Collection) collection, (Object[]) elements) : false;
     }
 
     public static int seed;
 
     public static int identifierOf(Object res, Object name, Object type, Object pkg) {
         // Gate failure returns 0, which is also what getIdentifier gives for an unknown name.
-        return _u6e7u6e6u6e8u6e1.ۥۥ۟۟() <= 0 ? ((Resources) res).getIdentifier((String) name, (String) type, (String) pkg) : 0;
+        return _u6e7u6e6u6e8u6e1.gate() <= 0 ? ((Resources) res).getIdentifier((String) name, (String) type, (String) pkg) : 0;
     }
 
     public static int seekCursor(Object c, long offset) {
-        return _u6dfu6e5u6e7u6e2u6e1.magicValue() > 0 ? ((Buffer.UnsafeCursor) c).seek(offset) : 0;
+        return _u6dfu6e5u6e7u6e2u6e1.gate() > 0 ? ((Buffer.UnsafeCursor) c).seek(offset) : 0;
     }
 
     static {

@@ -40,7 +40,7 @@ import org.cocos2dx.okio.ByteString;
  * it returns null, 0 or false, or skips the call.
  */
 public class StreamBridge {
-    public static int keyD() {
+    public static int gate() {
         // The result is the helper's return value for its argument XORed with the constant.
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e5\u06e2") ^ 0x1abadb;
     }
@@ -58,19 +58,19 @@ public class StreamBridge {
     }
 
     public static void setDeflaterInput(Object deflater, Object b, int off, int len) {
-        if (u6e6u6e7u6e6u6df._ۣۡۡ() <= 0) ((Deflater) deflater).setInput((byte[]) b, off, len);
+        if (u6e6u6e7u6e6u6df.gate() <= 0) ((Deflater) deflater).setInput((byte[]) b, off, len);
     }
 
     public static CipherSuite cipherSuite() {
-        return _u6dfu6e3u6e0u6e6u6e8._ۣۡۨۨ() >= 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256 : null;
+        return _u6dfu6e3u6e0u6e6u6e8.gate() >= 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256 : null;
     }
 
     public static int videoWidth(Object mp) {
-        return _u6dfu6e0u6e2u6e3u6e1.ۦۣۨۨ() <= 0 ? ((MediaPlayer) mp).getVideoWidth() : 0;
+        return _u6dfu6e0u6e2u6e3u6e1.gate() <= 0 ? ((MediaPlayer) mp).getVideoWidth() : 0;
     }
 
     public static CacheControl.Builder onlyIfCachedBuilder(Object builder) {
-        return _u6e7u6e6u6dfu6e7._ۧۤۡۦ() < 0 ? ((CacheControl.Builder) builder).onlyIfCached() : null;
+        return _u6e7u6e6u6dfu6e7.gate() < 0 ? ((CacheControl.Builder) builder).onlyIfCached() : null;
     }
 
     /**
@@ -78,19 +78,19 @@ public class StreamBridge {
      * exactly 0, replaceText runs but this returns null.
      */
     public static Protocol protocolOf(Object statusLine) {
-        return _u6e7u6e5u6e0u6e4._ۣۣۡ() > 0 ? ((StatusLine) statusLine).protocol : null;
+        return _u6e7u6e5u6e0u6e4.gate() > 0 ? ((StatusLine) statusLine).protocol : null;
     }
 
     public static void setAudioStreamType(Object mp, int streamType) {
-        if (_u6dfu6dfu6e2u6e7._ۣ۟۠ۧۢ() < 0) ((MediaPlayer) mp).setAudioStreamType(streamType);
+        if (_u6dfu6dfu6e2u6e7.gate() < 0) ((MediaPlayer) mp).setAudioStreamType(streamType);
     }
 
     public static void onReadPing(Object frameCallback, Object buffer) {
-        if (u6e6u6e2u6e7u6e8.getMask() >= 0) ((RealWebSocket) frameCallback).onReadPing((ByteString) buffer);
+        if (u6e6u6e2u6e7u6e8.gate() >= 0) ((RealWebSocket) frameCallback).onReadPing((ByteString) buffer);
     }
 
     public static void closeReader(Object reader) throws IOException {
-        if (_u6e7u6e0u6e0u6e1._۟ۧۥۥۤ() >= 0) ((Reader) reader).close();
+        if (_u6e7u6e0u6e0u6e1.gate() >= 0) ((Reader) reader).close();
     }
 
     /**
@@ -98,11 +98,11 @@ public class StreamBridge {
      * null on gate failure.
      */
     public static String replaceText(Object text, Object target, Object replacement) {
-        return _u6e7u6e5u6e0u6e4._ۣۣۡ() >= 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
+        return _u6e7u6e5u6e0u6e4.gate() >= 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
     }
 
     public static void goBack(Object webView) {
-        if (_u6dfu6e3u6e2u6e4u6e7._۟ۤۧۨۥ() <= 0) ((Cocos2dxWebView) webView).goBack();
+        if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) ((Cocos2dxWebView) webView).goBack();
     }
 
     /**
@@ -110,14 +110,14 @@ public class StreamBridge {
      * also gives false.
      */
     public static boolean mapEquals(Object a, Object b) {
-        return _u6e3u6e1u6e4u6e6._ۤۤۦۢ() > 0 ? ((Map) a).equals(b) : false;
+        return _u6e3u6e1u6e4u6e6.gate() > 0 ? ((Map) a).equals(b) : false;
     }
 
     /**
      * Protocol.get throws IOException for a protocol name it does not recognize.
      */
     public static Protocol protocolFromString(Object str) throws IOException {
-        return _u6e7u6e6u6dfu6e7._ۧۤۡۦ() <= 0 ? Protocol.get((String) str) : null;
+        return _u6e7u6e6u6dfu6e7.gate() <= 0 ? Protocol.get((String) str) : null;
     }
 
     /**
@@ -125,11 +125,11 @@ public class StreamBridge {
      * gate passes.
      */
     public static Iterator iteratorOf(Object collection) {
-        return _u6e7u6e1u6e3u6e0.flagValue() > 0 ? ((List) collection).iterator() : null;
+        return _u6e7u6e1u6e3u6e0.gate() > 0 ? ((List) collection).iterator() : null;
     }
 
     public static Dispatcher dispatcherOf(Object client) {
-        return FeatureGate.value() >= 0 ? ((OkHttpClient) client).dispatcher() : null;
+        return FeatureGate.gate() >= 0 ? ((OkHttpClient) client).dispatcher() : null;
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built digit key

@@ -74,13 +74,13 @@ public class IoCalls {
      * caller.
      */
     public static void deleteCache(Object cache) throws IOException {
-        if (_u6dfu6dfu6e3u6e6._ۣ۟ۡ۟۟() < 0) {
+        if (_u6dfu6dfu6e3u6e6.gate() < 0) {
             ((DiskLruCache)cache).delete();
         }
     }
 
     public static void resetPath(Object path){
-        if (_u6dfu6dfu6e8u6e6u6e3.ۦۣۦۣ() <= 0) {
+        if (_u6dfu6dfu6e8u6e6u6e3.gate() <= 0) {
             ((Path)path).reset();
         }
     }
@@ -89,7 +89,7 @@ public class IoCalls {
         int h = 0;
         // A skipped call returns 0, which a caller cannot tell apart from an address whose hash is
         // 0.
-        if (NetworkBridge.keyC() >= 0) {
+        if (NetworkBridge.gate() >= 0) {
             h += ((InetSocketAddress) address).hashCode();
         }
         return h;
@@ -98,7 +98,7 @@ public class IoCalls {
     public static boolean isSet(Object flag){
         boolean b = false;
         // The flag is read only when the guard returns exactly 0. Any other value yields false.
-        if (_u6dfu6e6u6e3u6dfu6df._ۣ۟ۧۥۣ() == 0){
+        if (_u6dfu6e6u6e3u6dfu6df.gate() == 0){
             b = ((AtomicBoolean)flag).get();
         }
         return b;
@@ -107,25 +107,25 @@ public class IoCalls {
     public static void execute(Object executor, Object runnable){
         // When the guard is not negative, the runnable is dropped without running and without any
         // error.
-        if (u6e5u6e7u6e1u6e7.ۦۦۦ۟() < 0) {
+        if (u6e5u6e7u6e1u6e7.gate() < 0) {
             ((Executor) executor).execute((Runnable) runnable);
         }
     }
 
     public static void execSql(Object db, Object sql, Object bindArgs){
-        if (_u6dfu6e3u6e0u6e6u6e8._ۣۡۨۨ() >= 0) {
+        if (_u6dfu6e3u6e0u6e6u6e8.gate() >= 0) {
             ((SQLiteDatabase) db).execSQL((String) sql, (Object[]) bindArgs);
         }
     }
 
     public static void printStack(Object e){
-        if (_u6dfu6e7u6e7u6e2u6e2._۟ۢۤۡۤ() > 0) {
+        if (_u6dfu6e7u6e7u6e2u6e2.gate() > 0) {
             ((URISyntaxException) e).printStackTrace();
         }
     }
 
     // XORs a constant with the value derived from a marker string.
-    public static int mask(){
+    public static int gate(){
         return 0xffe53777 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e5");
     }
 
