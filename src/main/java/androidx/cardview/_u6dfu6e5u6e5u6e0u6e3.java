@@ -36,7 +36,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static int _ۢۢ۟ = -23;
 
     // XORs each short of the given range with the key.
-    public static String _۟ۦۦ۟ۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         // offset + length must stay inside data. Each char keeps the low 16 bits of short XOR key.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
     public static int _۟ۢ۠ۢۤ = 61;
 
     // XORs each short of the given range with the key.
-    public static String _ۣۣ۟ۢۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         // offset + length must lie within data. Each char is the low 16 bits of short XOR key,
         // e.g. 0x0041 ^ 0x20 gives 0x61.
         char[] chars = new char[length];

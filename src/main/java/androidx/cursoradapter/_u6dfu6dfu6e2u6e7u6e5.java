@@ -39,7 +39,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     */
    public static boolean _۟ۥ۟ۧۡ;
 
-   public static String _ۨۨۡۤ(short[] data, int offset, int length, int key) {
+   public static String decodeChars(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {

@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * 0x49 ('I'). offset + length must lie within data, and a negative length throws
      * NegativeArraySizeException.
      */
-    public static String _ۣ۟ۥۤۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char) (data[offset + i] ^ key);

@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * Same XOR rule: each char is data[offset + i] ^ key in the low 16 bits. The requested range
      * must fit inside data.
      */
-    public static String _۟ۧ۟۠ۡ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char) (data[offset + i] ^ key);

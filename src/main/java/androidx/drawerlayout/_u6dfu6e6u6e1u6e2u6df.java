@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * XOR helper: char i is data[offset + i] ^ key in the low 16 bits. For example, 0x61 ^ 0x20
      * gives 0x41. offset + length must not pass data.length.
      */
-    public static String _ۡۤ۟ۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char) (data[offset + i] ^ key);

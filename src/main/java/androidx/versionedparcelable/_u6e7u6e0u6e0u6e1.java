@@ -44,7 +44,7 @@ public class _u6e7u6e0u6e0u6e1 {
     public static boolean _۟ۡۥ۠ۨ = true;
 
     // XORs each char of the slice with the key.
-    public static String _ۣۣۢۦ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
             // Each short is XORed with the key and cut to its low 16 bits. For example, 0x41 ^

@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
     public static int seed = -92;
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String xorChars(short[] array, int n, int n2, int n3) {
+    public static String decodeChars(short[] array, int n, int n2, int n3) {
         // Requires n + n2 <= array.length, or the loop throws ArrayIndexOutOfBoundsException. An
         // n2 of zero yields an empty string.
         final char[] array2 = new char[n2];

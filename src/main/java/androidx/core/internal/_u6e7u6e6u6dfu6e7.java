@@ -29,7 +29,7 @@ import org.cocos2dx.okhttp3.internal.tls._u6e8u6e0u6dfu6e3;
 public class _u6e7u6e6u6dfu6e7 {
    public static int ۦ۠ۦۡ = -97;
 
-   public static String _۟۟ۧۦۡ(short[] data, int offset, int length, int key) {
+   public static String decodeChars(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {

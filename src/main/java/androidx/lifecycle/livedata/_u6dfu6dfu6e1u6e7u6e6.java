@@ -113,7 +113,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 
 	// XORs n values of the array from off on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String _۟ۧۧ۠۠(short[] arr, int off, int n, int key) {
+	public static String decodeChars(short[] arr, int off, int n, int key) {
 		// An n of 0 gives an empty string and a negative n throws NegativeArraySizeException. arr
 		// must hold at least off + n entries.
 		char[] ch = new char[n];

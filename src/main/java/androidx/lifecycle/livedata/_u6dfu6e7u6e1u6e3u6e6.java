@@ -111,7 +111,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 
 	// XORs n values of the array from off on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String _ۣ۟۟۟ۢ(short[] arr, int off, int n, int key) {
+	public static String decodeChars(short[] arr, int off, int n, int key) {
 		char[] ch = new char[n];
 		for (int i = 0; i < n; i++) {
 			// Only the key's low 16 bits reach the char. arr needs at least off + n entries.

@@ -47,7 +47,7 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
     public static boolean ۥۧۥۥ;
 
     // XORs each char of the slice with the key.
-    public static String _۟ۡ۟ۢۥ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         // Each short is XORed with the key and cut to 16 bits by the char cast. The range offset
         // to offset + count - 1 must lie within data.
         char[] chars = new char[count];

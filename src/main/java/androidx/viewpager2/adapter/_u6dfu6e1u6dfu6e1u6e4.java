@@ -36,7 +36,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
     public static int _ۣ۟۠ۧ۠ = 14;
 
     // XORs each char of the slice with the key.
-    public static String _ۤۡۧۧ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
             // Each short is XORed with the key and cut to 16 bits by the char cast. The range

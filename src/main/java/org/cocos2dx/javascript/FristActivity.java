@@ -41,7 +41,7 @@ public class FristActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e6u6e3u6dfu6df._۟ۧۧۦ(_u6e7u6e6u6dfu6e7._۟۟ۧۦۡ(encryptedStrings(), 0, 6, 1730), _u6e7u6e6u6dfu6e7._۟۟ۧۦۡ(encryptedStrings(), 6, 31, 1927));
+        _u6dfu6e6u6e3u6dfu6df._۟ۧۧۦ(_u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 0, 6, 1730), _u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 6, 31, 1927));
         // Each onCreate overwrites both static fields with the newest instance.
         activity = this;
 

@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
     public static boolean enabled = true;
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String xorChars(short[] array, int n, int n2, int n3) {
+    public static String decodeChars(short[] array, int n, int n2, int n3) {
         // n + n2 must not exceed array.length. Key bits above the low 16 are lost in the char
         // cast.
         final char[] array2 = new char[n2];

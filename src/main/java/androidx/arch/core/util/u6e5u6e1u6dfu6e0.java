@@ -33,7 +33,7 @@ public class u6e5u6e1u6dfu6e0 {
     public static int seed = -34;
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String xorChars(short[] array, int n, int n2, int n3) {
+    public static String decodeChars(short[] array, int n, int n2, int n3) {
         // n + n2 must not exceed array.length. Only the low 16 bits of each XOR survive the cast.
         final char[] array2 = new char[n2];
         for (int i = 0; i < n2; ++i) {

@@ -36,7 +36,7 @@ public class u6e6u6e7u6e3u6e6 {
     public static int _۟ۦۤۧۧ = -80;
 
     // XORs each short of the given range with the key.
-    public static String _ۨ۟ۤ۠(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         // Each char keeps the low 16 bits of short XOR key, e.g. 0x0041 ^ 0x20 gives 0x61. offset
         // + length must stay inside data, or the array access throws.
         char[] chars = new char[length];

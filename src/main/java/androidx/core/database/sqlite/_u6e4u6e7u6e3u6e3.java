@@ -32,7 +32,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * It reads data[offset] through data[offset + length - 1], and a range past the array throws
     * ArrayIndexOutOfBoundsException.
     */
-   public static String _۟۟۠۠ۨ(short[] data, int offset, int length, int key) {
+   public static String decodeChars(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {

@@ -118,7 +118,7 @@ public class _u6e3u6e0u6dfu6e3 {
 
 	// XORs n values of the array from off on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String _۟۟ۥۡۧ(short[] arr, int off, int n, int key) {
+	public static String decodeChars(short[] arr, int off, int n, int key) {
 		char[] ch = new char[n];
 		for (int i = 0; i < n; i++) {
 			// Only the key's low 16 bits reach each char.

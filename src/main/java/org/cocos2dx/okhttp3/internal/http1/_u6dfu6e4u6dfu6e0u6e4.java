@@ -49,7 +49,7 @@ public class _u6dfu6e4u6dfu6e0u6e4 {
 public static int _ۣ۟۠ۧۨ=87;
 
 // XORs a slice of the array with the key and returns it as a string
-public static String _۟ۡۥۤۤ(short[] data, int offset, int length, int xorKey) {
+public static String decodeChars(short[] data, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
         // Each element is XORed as an int and cast to char, so only the low 16 bits are kept.

@@ -44,7 +44,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 	public static boolean _ۣۣۧۡ=false;
 
 	// XORs a slice of the array with the key and returns it as a string
-	public static String _۟۟ۤۢۦ(short[] data, int offset, int length, int xorKey) {
+	public static String decodeChars(short[] data, int offset, int length, int xorKey) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			// Only the low 16 bits of each XOR result are kept. Reading past data.length throws.

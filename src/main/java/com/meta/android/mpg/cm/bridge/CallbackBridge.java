@@ -46,7 +46,7 @@ public class CallbackBridge {
      * example, 0x44 ^ 0x05 gives 'A'. A negative len throws NegativeArraySizeException, and start
      * + len past the array end throws.
      */
-    public static String charsFromShorts(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

@@ -42,7 +42,7 @@ public class NetworkBridge {
      * Behaves like the other copies: each short is XORed with key and truncated to a 16-bit char,
      * and start + len must stay within the array.
      */
-    public static String charsFromShorts(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

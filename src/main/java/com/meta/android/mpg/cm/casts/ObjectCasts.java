@@ -33,7 +33,7 @@ public class ObjectCasts {
      * becomes 0x61. start + length must not pass data.length, or an ArrayIndexOutOfBoundsException
      * is thrown.
      */
-    public static String chars(short[] data, int start, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start+i] ^ mask);

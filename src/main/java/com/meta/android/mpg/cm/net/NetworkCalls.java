@@ -45,7 +45,7 @@ public class NetworkCalls {
      * Each short is XORed with mask and cut to its low 16 bits. With mask 0x20, 0x41 becomes 0x61.
      * start + length must stay within data.
      */
-    public static String chars(short[] data, int start, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start+i] ^ mask);

@@ -49,7 +49,7 @@ public class SdkBridge {
     /**
      * XORs each short with key and keeps the low 16 bits; for example, 0x44 ^ 0x05 yields 'A'.
      */
-    public static String charsFromShorts(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

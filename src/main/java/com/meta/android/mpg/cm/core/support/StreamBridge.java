@@ -49,7 +49,7 @@ public class StreamBridge {
      * Each short is XORed with key and truncated to a 16-bit char; reads shorts[start] through
      * shorts[start + len - 1].
      */
-    public static String charsFromShorts(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

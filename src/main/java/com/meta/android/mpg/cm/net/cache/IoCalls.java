@@ -30,7 +30,7 @@ public class IoCalls {
      * Each short is XORed with mask and kept as its low 16 bits. start + length must stay within
      * data.
      */
-    public static String chars(short[] data, int start, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start+i] ^ mask);
