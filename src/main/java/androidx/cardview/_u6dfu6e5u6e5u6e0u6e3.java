@@ -45,34 +45,34 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
         return new String(chars);
     }
 
-    public static List _ۣ۟۟ۧۦ(Object cookieJar, Object url) {
+    public static List loadForRequest(Object cookieJar, Object url) {
         // This gate forwards only on a negative value. Otherwise it returns null, not an empty
         // list.
         return _u6e0u6e4u6e7u6e6.gate() < 0 ? ((CookieJar) cookieJar).loadForRequest((HttpUrl) url) : null;
     }
 
-    public static List _۟۟ۧۦ(Object url) {
+    public static List encodedPathSegments(Object url) {
         return u6e6u6e7u6e7u6e1.gate() >= 0 ? ((HttpUrl) url).encodedPathSegments() : null;
     }
 
-    public static String _ۣ۟۠۟ۤ(Object text, Object regex, Object replacement) {
+    public static String replaceAll(Object text, Object regex, Object replacement) {
         // regex and replacement follow String.replaceAll rules, so $ and \ in replacement are
         // special.
         return _u6e4u6e6u6e8.gate() >= 0 ? ((String) text).replaceAll((String) regex, (String) replacement) : null;
     }
 
-    public static Headers.Builder _۟۠ۥ۟ۧ(Object builder, Object name) {
+    public static Headers.Builder removeAll(Object builder, Object name) {
         // A failed gate returns null instead of the builder, so a chained call on the result
         // throws NullPointerException.
         return _u6e1u6e4u6e3.gate() <= 0 ? ((Headers.Builder) builder).removeAll((String) name) : null;
     }
 
-    public static OkHttpClient.Builder _۟ۢۦۦۣ(Object builder, Object listener) {
+    public static OkHttpClient.Builder eventListener(Object builder, Object listener) {
         return _u6e7u6e2u6e4u6e3.gate() >= 0 ? ((OkHttpClient.Builder) builder).eventListener((EventListener) listener)
                 : null;
     }
 
-    public static void _ۣۣ۟ۢۡ(Object closeable) {
+    public static void close(Object closeable) {
         try {
             // close runs only on a negative gate. Anything it throws, checked IOException
             // included, passes out unwrapped.
@@ -85,7 +85,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
         }
     }
 
-    public static Bitmap _۟ۥ۠۠ۢ(int width, int height, Object config) {
+    public static Bitmap createBitmap(int width, int height, Object config) {
         // Bitmap.createBitmap throws IllegalArgumentException for a width or height of zero or
         // less.
         return MetaCmHelper.gate() >= 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
@@ -123,25 +123,25 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
         return new String(bytes);
     }
 
-    public static void _ۣ۠ۢۧ(Object player) {
+    public static void pause(Object player) {
         if (_u6dfu6e5u6e1u6e7u6e7.gate() < 0) {
             ((MediaPlayer) player).pause();
         }
     }
 
-    public static void _ۣۡ۠ۦ(Object sdk, int requestCode, int resultCode, Object data) {
+    public static void onActivityResult(Object sdk, int requestCode, int resultCode, Object data) {
         if (_u6dfu6e3u6e8u6e3u6e2.gate() < 0) {
             ((SDKClass) sdk).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
 
-    public static void _ۣۢۡۤ(Object body) {
+    public static void closeResponseBody(Object body) {
         if (_u6e2u6e7u6e0u6e6.gate() >= 0) {
             ((ResponseBody) body).close();
         }
     }
 
-    public static boolean ۥۡ۠ۢ(Object proxy, Object other) {
+    public static boolean proxyEquals(Object proxy, Object other) {
         // False means either the two are not equal or the gate failed.
         return _u6dfu6e0u6e5u6e6u6e3.gate() < 0 ? ((Proxy) proxy).equals(other) : false;
     }

@@ -81,68 +81,68 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static long _۟۟ۤ۠ۡ(Object inflater) {
+    public static long getBytesWritten(Object inflater) {
         // A failed gate returns 0L, the same value as an inflater that has written nothing.
         return _u6dfu6e7u6e5u6e8.gate() >= 0 ? ((Inflater) inflater).getBytesWritten() : 0L;
     }
 
-    public static String _۟۟ۧۦ۠(Object request, Object name) {
+    public static String getHeader(Object request, Object name) {
         return _u6e7u6e0u6e0u6e1.gate() >= 0 ? ((Request) request).header((String) name) : null;
     }
 
-    public static MediaType _۟۠ۡۢۨ() {
+    public static MediaType multipartMixed() {
         // This forwards only when the gate is zero or negative.
         return NetHelper.gate() <= 0 ? MultipartBody.MIXED : null;
     }
 
-    public static void _۟۠ۧ(Object thread, boolean daemon) {
+    public static void setDaemon(Object thread, boolean daemon) {
         // Thread.setDaemon throws IllegalThreadStateException once the thread has started.
         if (_u6dfu6e2u6e3u6e6u6e3.gate() >= 0) {
             ((Thread) thread).setDaemon(daemon);
         }
     }
 
-    public static int _۟ۢۤۨۨ(Object buffer) {
+    public static int readIntLe(Object buffer) {
         // This reads four bytes little-endian. A failed gate returns 0, the same as reading four
         // zero bytes.
         return _u6e4u6e3u6e7u6e8.gate() < 0 ? ((Buffer) buffer).readIntLe() : 0;
     }
 
-    public static void _۟ۢۦۤۨ(Object view, boolean onTop) {
+    public static void setZOrderOnTop(Object view, boolean onTop) {
         if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) {
             ((Cocos2dxVideoView) view).setZOrderOnTop(onTop);
         }
     }
 
-    public static RequestBody _۟ۤ۟ۨۦ(Object request) {
+    public static RequestBody body(Object request) {
         return _u6dfu6e2u6e6u6e6u6e1.gate() > 0 ? ((Request) request).body() : null;
     }
 
-    public static X509Certificate[] _۟ۧ۠ۦۣ(Object trustManager) {
+    public static X509Certificate[] getAcceptedIssuers(Object trustManager) {
         // A failed gate returns null, which differs from an empty issuer array.
         return _u6e8u6e7u6e7u6e2.gate() >= 0 ? ((X509TrustManager) trustManager).getAcceptedIssuers() : null;
     }
 
-    public static Set _۟ۨۢ() {
+    public static Set getOnActivityResultListeners() {
         return _u6dfu6e2u6e4u6e3u6df.gate() >= 0 ? Cocos2dxHelper.getOnActivityResultListeners() : null;
     }
 
-    public static ProxySelector _ۣۨۡۧ(Object client) {
+    public static ProxySelector proxySelector(Object client) {
         return _u6dfu6e0u6e5u6e6u6e3.gate() < 0 ? ((OkHttpClient) client).proxySelector() : null;
     }
 
-    public static void _ۣۤۢۨ(Object listener, int event, int extra) {
+    public static void onVideoEvent(Object listener, int event, int extra) {
         if (u6e6u6e5u6e5u6e3.gate() < 0) {
             ((Cocos2dxVideoView.OnVideoEventListener) listener).onVideoEvent(event, extra);
         }
     }
 
-    public static Socket _ۤۥۣۣ(Object factory) throws IOException {
+    public static Socket createSocket(Object factory) throws IOException {
         // An IOException from createSocket propagates. A failed gate returns null.
         return u6e5u6e4u6e6u6e0.gate() >= 0 ? ((SocketFactory) factory).createSocket() : null;
     }
 
-    public static void _ۧۢ۟ۢ(Object executor, Object task) {
+    public static void execute(Object executor, Object task) {
         // execute does not delay the task. It can reject the task once the executor is shut down.
         if (MetaCmHelper.gate() >= 0) {
             ((ScheduledExecutorService) executor).execute((Runnable) task);

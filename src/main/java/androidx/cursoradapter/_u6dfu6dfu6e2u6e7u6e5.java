@@ -52,7 +52,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    /**
     * The result is a read-only view. Writes made through the original map still show through it.
     */
-   public static Map _۟۟ۧۤۢ(Object map) {
+   public static Map unmodifiableMap(Object map) {
       if (_u6e7u6e6u6e8u6e1.gate() <= 0) {
          return Collections.unmodifiableMap((Map)map);
       }
@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
       return null;
    }
 
-   public static Throwable _ۣ۟۠۠ۦ(Object exception) {
+   public static Throwable getTargetException(Object exception) {
       if (_u6e2u6e3u6e6u6e5.gate() >= 0) {
          return ((InvocationTargetException)exception).getTargetException();
       }
@@ -68,13 +68,13 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
       return null;
    }
 
-   public static void _۟ۦۣۡۥ(Object interceptor, Object callStackTrace) {
+   public static void setCallStackTrace(Object interceptor, Object callStackTrace) {
       if (_u6e7u6e5u6e0u6e4.gate() > 0) {
          ((RetryAndFollowUpInterceptor)interceptor).setCallStackTrace(callStackTrace);
       }
    }
 
-   public static void _۟ۦۣۢۥ(Object activity, Object view) {
+   public static void setContentView(Object activity, Object view) {
       if (_u6e1u6e7u6e7u6e6.gate() > 0) {
          ((FristActivity)activity).setContentView((View)view);
       }
@@ -111,7 +111,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
       return new String(bytes);
    }
 
-   public static void _۟ۧۥۣ۟(Object sink) throws IOException {
+   public static void flush(Object sink) throws IOException {
       if (_u6e7u6e2u6e4u6e3.gate() >= 0) {
          ((DeflaterSink)sink).flush();
       }
@@ -120,7 +120,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    /**
     * HMAC-SHA1 always yields a 20-byte result, so a null result can only come from a failed guard.
     */
-   public static ByteString _ۣ۠ۨ۠(Object data, Object key) {
+   public static ByteString hmacSha1(Object data, Object key) {
       if (_u6e3u6e1u6e4u6e6.gate() >= 0) {
          return ((ByteString)data).hmacSha1((ByteString)key);
       }
@@ -136,7 +136,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * This returns the previous value for the key, which is null when there was none, so null is
     * ambiguous. ConcurrentHashMap rejects a null key or value with a NullPointerException.
     */
-   public static Object _ۣۥۦ(Object map, Object key, Object value) {
+   public static Object put(Object map, Object key, Object value) {
       if (_u6dfu6e2u6e4u6e4u6df.gate() > 0) {
          return ((ConcurrentHashMap)map).put(key, value);
       }
@@ -144,7 +144,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
       return null;
    }
 
-   public static Headers ۥۤۨ(Object builder) {
+   public static Headers buildHeaders(Object builder) {
       if (_u6e0u6e6u6dfu6e8.gate() > 0) {
          return ((Headers.Builder)builder).build();
       }
@@ -156,7 +156,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
     * This either fills the whole array or throws EOFException. A failed guard leaves the array
     * untouched.
     */
-   public static void ۦۨۧۧ(Object source, Object sink) throws IOException {
+   public static void readFully(Object source, Object sink) throws IOException {
       if (_u6dfu6e6u6e6u6e1u6e3.gate() >= 0) {
          ((BufferedSource)source).readFully((byte[])sink);
       }
@@ -165,7 +165,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    /**
     * Unknown schemes give -1, so the 0 fallback stays distinct from that result.
     */
-   public static int _ۧۧۧۤ(Object scheme) {
+   public static int defaultPort(Object scheme) {
       if (_u6dfu6e6u6e7u6e6u6e6.gate() < 0) {
          return HttpUrl.defaultPort((String)scheme);
       }
@@ -176,7 +176,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    /**
     * This writes four bytes, high byte first.
     */
-   public static void _ۣۣۨۧ(Object stream, int value) throws IOException {
+   public static void writeInt(Object stream, int value) throws IOException {
       if (u6e5u6e5u6e5u6e7.gate() >= 0) {
          ((ObjectOutputStream)stream).writeInt(value);
       }

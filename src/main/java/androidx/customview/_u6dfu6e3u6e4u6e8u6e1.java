@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Loads the library only when the gate value is zero or less; otherwise nothing happens.
      * libraryName must be a String, or the cast throws ClassCastException.
      */
-    public static void _۟ۡ۟ۤ(Object libraryName) {
+    public static void loadLibrary(Object libraryName) {
         if (_u6dfu6e4u6e3u6e7u6e5.gate() <= 0)
     System.loadLibrary((String) libraryName);
     }
@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Yields null instead of a URI whenever the gate value is positive, so callers must handle
      * null.
      */
-    public static URI _ۣۣ۟ۢۧ(Object uriString) {
+    public static URI createUri(Object uriString) {
         return _u6e8u6e0u6e5u6e4.gate() <= 0 ? URI.create((String) uriString) : null;
     }
 
@@ -68,7 +68,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
     /**
      * Hands back an immutable empty set only while the gate is negative, and null otherwise.
      */
-    public static Set _ۣ۟۟ۧۤ() {
+    public static Set emptySet() {
         return _u6dfu6e5u6e5u6e3u6e1.gate() < 0 ? Collections.emptySet() : null;
     }
 
@@ -76,7 +76,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Yields null when the gate is zero or more, so no factory is created and no
      * CertificateException can arise on that path.
      */
-    public static CertificateFactory _ۣۣ۟ۦۤ(Object type) throws CertificateException {
+    public static CertificateFactory getCertificateFactory(Object type) throws CertificateException {
         return _u6e2u6e0u6e7u6e8.gate() < 0 ? CertificateFactory.getInstance((String) type) : null;
     }
 
@@ -108,12 +108,12 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Syncs the channel only while the gate is negative. The flag goes straight to
      * FileChannel.force, where true also writes file metadata.
      */
-    public static void _۟ۦۧۨۤ(Object metaData, boolean metaOnly) throws IOException {
+    public static void force(Object metaData, boolean metaOnly) throws IOException {
         if (u6e5u6e7u6e1u6e7.gate() < 0)
             ((FileChannel) metaData).force(metaOnly);
     }
 
-    public static MediaType _ۣۡۡۤ(Object string) {
+    public static MediaType getMediaType(Object string) {
         return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? MediaType.get((String) string) : null;
     }
 
@@ -121,11 +121,11 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * pos is inclusive and limit exclusive. Out-of-range indices throw from ByteString, but only
      * when the gate is positive.
      */
-    public static ByteString _ۣۦۧۢ(Object beginIndex, int pos, int limit) {
+    public static ByteString substring(Object beginIndex, int pos, int limit) {
         return _u6e7u6e2u6e3u6e7.gate() > 0 ? ((ByteString) beginIndex).substring(pos, limit) : null;
     }
 
-    public static ByteString _ۣۤۧ۠(Object beginIndex) {
+    public static ByteString md5(Object beginIndex) {
         return _u6e1u6e7u6e7u6e6.gate() > 0 ? ((ByteString) beginIndex).md5() : null;
     }
 
@@ -133,12 +133,12 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
      * Reports the failure for this tag only when the gate is negative. Any other value drops it
      * silently.
      */
-    public static void ۥۢۧۢ(int tag, Object error) {
+    public static void didFailLoading(int tag, Object error) {
         if (_u6e4u6e3u6e7u6e8.gate() < 0)
             Cocos2dxWebViewHelper._didFailLoading(tag, (String) error);
     }
 
-    public static String ۥۣۤۤ(Object errorInfo) {
+    public static String javaName(Object errorInfo) {
         return u6e6u6e7u6e6u6df.gate() <= 0 ? ((TlsVersion) errorInfo).javaName() : null;
     }
 }

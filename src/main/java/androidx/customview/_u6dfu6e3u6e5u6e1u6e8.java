@@ -36,7 +36,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         return new String(chars);
     }
 
-    public static String _۟۠۟ۥۦ(Object string) {
+    public static String uriToString(Object string) {
         return _u6e1u6e4u6e5u6e8.gate() <= 0 ? ((Uri) string).toString() : null;
     }
 
@@ -44,7 +44,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * Appends the count only when the gate is zero or more; otherwise the builder is left
      * untouched and null comes back.
      */
-    public static StringBuilder _۟ۡۦۧ۠(Object builder, long blockCount) {
+    public static StringBuilder append(Object builder, long blockCount) {
         return _u6e8u6dfu6e8u6e6.gate() >= 0 ? ((StringBuilder) builder).append(blockCount) : null;
     }
 
@@ -52,7 +52,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * The runnable is queued on the GL thread only when the gate is zero or less. Otherwise it
      * never runs.
      */
-    public static void _۟ۢۥۥ۟(Object runnable) {
+    public static void runOnGLThread(Object runnable) {
         if (_u6dfu6e0u6e0u6e6u6df.gate() <= 0)
             Cocos2dxHelper.runOnGLThread((java.lang.Runnable) runnable);
     }
@@ -61,7 +61,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * Consumes byteCount bytes from the buffer and throws EOFException if fewer are present. A
      * gate of zero or less skips the read and yields null.
      */
-    public static String _۟ۦۡۦۡ(Object beginIndex, long byteCount) throws EOFException {
+    public static String readUtf8(Object beginIndex, long byteCount) throws EOFException {
         return _u6e2u6e7u6e0u6e6.gate() > 0 ? ((Buffer) beginIndex).readUtf8(byteCount) : null;
     }
 
@@ -93,7 +93,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         return new String(data);
     }
 
-    public static void _ۤ۠۟۠(Object fileSystem, Object file) throws IOException {
+    public static void delete(Object fileSystem, Object file) throws IOException {
         if (_u6e2u6e6u6e1u6e2.gate() > 0)
             ((FileSystem) fileSystem).delete((java.io.File) file);
     }
@@ -102,7 +102,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
      * Yields 0, not null, when the gate fails. A zero result therefore cannot be told apart from a
      * real zero duration.
      */
-    public static long ۥۡ۠۟(Object duration, long duration2) {
+    public static long toNanos(Object duration, long duration2) {
         return _u6dfu6e2u6e8u6e6u6df.gate() > 0 ? ((TimeUnit) duration).toNanos(duration2) : 0;
     }
 }

@@ -52,7 +52,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * Runs the interceptor on the given chain only when the gate is positive. Otherwise the call
      * proceeds no further and null is returned.
      */
-    public static Response _ۣ۟۟ۨ۟(Object server, Object clientIp) throws IOException {
+    public static Response intercept(Object server, Object clientIp) throws IOException {
         return _u6dfu6e7u6e7u6e2u6e2.gate() > 0 ? ((Interceptor) server).intercept((Interceptor.Chain) clientIp) : null;
     }
 
@@ -84,7 +84,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
         return new String(data);
     }
 
-    public static void _ۣ۟ۡ(Object fileSystem) throws IOException {
+    public static void flush(Object fileSystem) throws IOException {
         if (_u6dfu6e0u6e2u6e3u6e1.gate() <= 0)
             ((DiskLruCache) fileSystem).flush();
     }
@@ -93,31 +93,31 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * Yields null rather than an empty array when gated off, so callers must check before
      * indexing.
      */
-    public static TrustManager[] _۟ۨۥۡ(Object builder) {
+    public static TrustManager[] getTrustManagers(Object builder) {
         return _u6dfu6e5u6dfu6e3u6e0.gate() > 0 ? ((TrustManagerFactory) builder).getTrustManagers() : null;
     }
 
     /**
      * Offers the suite only when the gate is zero or more. Otherwise the result is null.
      */
-    public static CipherSuite _ۡۢۦۨ() {
+    public static CipherSuite tlsAes128GcmSha256() {
         return _u6dfu6e5u6e3u6e0u6e1.gate() >= 0 ? CipherSuite.TLS_AES_128_GCM_SHA256 : null;
     }
 
     /**
      * Empties the deque only when the gate is positive; otherwise its contents stay.
      */
-    public static void _ۡۧۥۦ(Object deque) {
+    public static void clear(Object deque) {
         if (_u6dfu6e7u6e2u6e0u6df.gate() > 0)
             ((Deque) deque).clear();
     }
 
-    public static boolean _ۤۨۨۤ(Object address) {
+    public static boolean supportsTlsExtensions(Object address) {
         // A failed gate yields false, which reads the same as a spec without TLS extensions.
         return _u6e7u6e0u6e8u6e2.gate() > 0 ? ((ConnectionSpec) address).supportsTlsExtensions() : false;
     }
 
-    public static TlsVersion ۦۣۣۨ() {
+    public static TlsVersion tls13() {
         return _u6e4u6dfu6e8u6e4.gate() >= 0 ? TlsVersion.TLS_1_3 : null;
     }
 
@@ -125,7 +125,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * Sets the call timeout and returns the same builder for chaining. Null comes back when the
      * gate is negative.
      */
-    public static OkHttpClient.Builder ۦۦۦ۟(Object builder, long duration, Object timeUnit) {
+    public static OkHttpClient.Builder callTimeout(Object builder, long duration, Object timeUnit) {
         return u6e5u6e0u6e2u6df.gate() >= 0 ? ((OkHttpClient.Builder) builder).callTimeout(duration, (TimeUnit) timeUnit) : null;
     }
 
@@ -137,11 +137,11 @@ public class _u6dfu6e6u6e1u6e2u6df {
      * The map is immutable and holds exactly one entry. It is built only while the gate is
      * negative.
      */
-    public static Map _ۧۤ۠ۧ(Object currentAudioSourceId, Object str) {
+    public static Map singletonMap(Object currentAudioSourceId, Object str) {
         return _u6dfu6e1u6e3u6dfu6e3.gate() < 0 ? Collections.singletonMap(currentAudioSourceId, str) : null;
     }
 
-    public static TlsVersion _ۨۧۢۧ(Object string) {
+    public static TlsVersion tlsVersion(Object string) {
         return _u6dfu6e3u6e0u6e6u6e8.gate() >= 0 ? ((Handshake) string).tlsVersion() : null;
     }
 }

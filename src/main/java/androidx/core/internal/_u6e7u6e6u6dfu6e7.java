@@ -42,7 +42,7 @@ public class _u6e7u6e6u6dfu6e7 {
    /**
     * Only a strictly negative guard value runs the digest. A null result means it was skipped.
     */
-   public static byte[] _۟۠ۦۨۢ(Object digest, Object input) {
+   public static byte[] digest(Object digest, Object input) {
       if (_u6e4u6e3u6e7u6e8.gate() < 0) {
          return ((MessageDigest)digest).digest((byte[])input);
       }
@@ -50,7 +50,7 @@ public class _u6e7u6e6u6dfu6e7 {
       return null;
    }
 
-   public static void _ۣۣ۟۟(Object internal, Object builder, Object name, Object value) {
+   public static void addLenient(Object internal, Object builder, Object name, Object value) {
       if (_u6dfu6e5u6e6u6e4u6e3.gate() <= 0) {
          ((Internal)internal).addLenient((Headers.Builder)builder, (String)name, (String)value);
       }
@@ -60,7 +60,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * File.listFiles also returns null for a path that is not a directory, so null here has two
     * causes.
     */
-   public static File[] _۟ۥۥۥۣ(Object directory) {
+   public static File[] listFiles(Object directory) {
       if (_u6dfu6e5u6e7u6e2u6e1.gate() >= 0) {
          return ((File)directory).listFiles();
       }
@@ -71,7 +71,7 @@ public class _u6e7u6e6u6dfu6e7 {
    /**
     * This guard is strict, so a zero guard value skips setMessage and returns null.
     */
-   public static AlertDialog.Builder _۠ۧۢۢ(Object builder, int messageId) {
+   public static AlertDialog.Builder setMessage(Object builder, int messageId) {
       if (_u6e2u6e3u6e6u6e1.gate() > 0) {
          return ((AlertDialog.Builder)builder).setMessage(messageId);
       }
@@ -111,7 +111,7 @@ public class _u6e7u6e6u6dfu6e7 {
       return new String(bytes);
    }
 
-   public static int _ۣۧۡۤ(Object bitmap) {
+   public static int getHeight(Object bitmap) {
       if (_u6e7u6e6u6e8u6e1.gate() < 0) {
          return ((Bitmap)bitmap).getHeight();
       }
@@ -119,13 +119,13 @@ public class _u6e7u6e6u6dfu6e7 {
       return 0;
    }
 
-   public static void _ۣۤۢۡ(Object videoView, int left, int top, int width, int height) {
+   public static void fixSize(Object videoView, int left, int top, int width, int height) {
       if (_u6dfu6dfu6e2u6e5u6e2.gate() > 0) {
          ((Cocos2dxVideoView)videoView).fixSize(left, top, width, height);
       }
    }
 
-   public static CipherSuite _ۤۤ۠ۨ() {
+   public static CipherSuite tlsEcdheRsaWithAes128CbcSha() {
       if (_u6dfu6e2u6e3u6e6u6e3.gate() > 0) {
          return CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA;
       }
@@ -133,7 +133,7 @@ public class _u6e7u6e6u6dfu6e7 {
       return null;
    }
 
-   public static String _ۣۤۧۥ(Object response) {
+   public static String message(Object response) {
       if (_u6e4u6e0.gate() < 0) {
          return ((Response)response).message();
       }
@@ -144,7 +144,7 @@ public class _u6e7u6e6u6dfu6e7 {
    /**
     * HTTP status codes have three digits, so the 0 fallback cannot be mistaken for a real code.
     */
-   public static int ۥۦۡۥ(Object statusLine) {
+   public static int statusCode(Object statusLine) {
       if (_u6e8u6e0u6dfu6e3.gate() >= 0) {
          return ((StatusLine)statusLine).code;
       }
@@ -156,7 +156,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * Headers.Builder.get also returns null for an absent header, so null does not show whether the
     * guard passed.
     */
-   public static String ۦ۟ۧۢ(Object builder, Object name) {
+   public static String getHeader(Object builder, Object name) {
       if (_u6e2u6e3u6e6u6e1.gate() > 0) {
          return ((Headers.Builder)builder).get((String)name);
       }
@@ -174,7 +174,7 @@ public class _u6e7u6e6u6dfu6e7 {
    /**
     * False is returned both for a mismatch and for a failed guard.
     */
-   public static boolean _ۧۥ۟ۦ(Object text, int offset, Object other, int otherOffset, int length) {
+   public static boolean regionMatches(Object text, int offset, Object other, int otherOffset, int length) {
       if (_u6dfu6dfu6e2u6e5u6e2.gate() > 0) {
          return ((String)text).regionMatches(offset, (String)other, otherOffset, length);
       }

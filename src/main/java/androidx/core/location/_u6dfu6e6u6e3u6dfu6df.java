@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e3u6dfu6df {
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df");
     }
 
-    public static void _۟ۧۧۦ(Object tag, Object msg) {
+    public static void logDebug(Object tag, Object msg) {
         if (gate() == 0) {
             Log.d((String) tag, (String) msg);
         }

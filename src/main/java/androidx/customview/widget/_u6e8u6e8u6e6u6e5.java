@@ -7,7 +7,7 @@ public class _u6e8u6e8u6e6u6e5 {
         return 0xffe5059d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e8");
     }
 
-    public static void _ۨۢۡ۠(Object error) {
+    public static void printStackTrace(Object error) {
         if (gate() < 0) {
             ((Throwable) error).printStackTrace();
         }

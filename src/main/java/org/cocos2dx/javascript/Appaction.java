@@ -62,7 +62,7 @@ public class Appaction extends Application {
                 return null;
             }
         };
-        u6e6u6e7u6e3u6e6._ۣ۟ۧ۟ۨ(api, application, _u6e0u6e7u6e5u6e0.decodeChars(encryptedStrings(), 0, 12, 2436), o);
+        u6e6u6e7u6e3u6e6.init(api, application, _u6e0u6e7u6e5u6e0.decodeChars(encryptedStrings(), 0, 12, 2436), o);
         
     }
 

@@ -41,7 +41,7 @@ public class FristActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e6u6e3u6dfu6df._۟ۧۧۦ(_u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 0, 6, 1730), _u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 6, 31, 1927));
+        _u6dfu6e6u6e3u6dfu6df.logDebug(_u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 0, 6, 1730), _u6e7u6e6u6dfu6e7.decodeChars(encryptedStrings(), 6, 31, 1927));
         // Each onCreate overwrites both static fields with the newest instance.
         activity = this;
 
@@ -57,7 +57,7 @@ public class FristActivity extends Activity {
         iv = new ImageView(this);
         // ind starts at 0, so the first logo is shown first.
         _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(iv, getLogos(this)[getInd(this)]);
-        _u6dfu6dfu6e2u6e7u6e5._۟ۦۣۢۥ(this, getIv(this));
+        _u6dfu6dfu6e2u6e7u6e5.setContentView(this, getIv(this));
         _u6e4u6e3u6e7u6e8._ۡۢ۠۠(this);
         _u6dfu6dfu6e2u6e1u6e3._ۨۨۧۤ(this);
     }
@@ -97,7 +97,7 @@ public class FristActivity extends Activity {
                     _u6e2u6e8u6e8u6e5.ۦ۟۟ۡ(FristActivity.this, intent);
                     u6e5u6e5u6e5u6e7._ۨ۟ۤۦ(FristActivity.this);
                 } catch (InterruptedException exp) {
-                    _u6e8u6e8u6e6u6e5._ۨۢۡ۠(exp);
+                    _u6e8u6e8u6e6u6e5.printStackTrace(exp);
                 }
             }
         };

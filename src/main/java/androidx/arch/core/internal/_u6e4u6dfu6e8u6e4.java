@@ -7,7 +7,7 @@ public class _u6e4u6dfu6e8u6e4 {
         return 0x1ae97d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06df\u06e1");
     }
 
-    public static StringBuffer _ۡۤ۠ۡ(Object buffer, Object value) {
+    public static StringBuffer append(Object buffer, Object value) {
         if (gate() > 0) {
             return ((StringBuffer) buffer).append((String) value);
         }

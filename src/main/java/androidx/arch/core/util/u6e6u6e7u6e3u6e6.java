@@ -46,7 +46,7 @@ public class u6e6u6e7u6e3u6e6 {
         return new String(chars);
     }
 
-    public static Map _۟۟ۧۡ۠() {
+    public static Map emptyMap() {
         // The empty map cannot be modified. A failed gate yields null, not an empty map.
         return _u6dfu6e4u6e1u6e7u6e2.gate() >= 0 ? Collections.emptyMap() : null;
     }
@@ -76,24 +76,24 @@ public class u6e6u6e7u6e3u6e6 {
         return new String(bytes);
     }
 
-    public static Class _ۣ۟۠ۨۨ() {
+    public static Class booleanClass() {
         return _u6dfu6e5u6e5u6e3u6e1.gate() <= 0 ? boolean.class : null;
     }
 
-    public static InetAddress[] _ۣ۟ۧ۠۟(Object host) throws UnknownHostException {
+    public static InetAddress[] getAllByName(Object host) throws UnknownHostException {
         // A bad host still throws UnknownHostException. A failed gate returns null, not an empty
         // array.
         return _u6e3u6e7u6e1u6e4.gate() > 0 ? InetAddress.getAllByName((String) host) : null;
     }
 
-    public static void _ۣ۟ۧ۟ۨ(Object api, Object application, Object appKey, Object callback) {
+    public static void init(Object api, Object application, Object appKey, Object callback) {
         // The casts run only inside the gate, so wrong argument types fail only when it passes.
         if (_u6e2u6e3u6e5u6e0.gate() > 0) {
             ((IMetaAdApi) api).init((Application) application, (String) appKey, (InitCallback) callback);
         }
     }
 
-    public static String _۠ۤۡۦ(Object dialogMessage) {
+    public static String dialogMessage(Object dialogMessage) {
         return _u6e7u6e1u6e0u6e8.gate() >= 0 ? ((Cocos2dxHandler.DialogMessage) dialogMessage).message : null;
     }
 
@@ -103,22 +103,22 @@ public class u6e6u6e7u6e3u6e6 {
         return 0xffe54620 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06df\u06e7");
     }
 
-    public static Response.Builder ۥۣ۟ۡ(Object builder, Object name, Object value) {
+    public static Response.Builder header(Object builder, Object name, Object value) {
         return StreamBridge.gate() > 0 ? ((Response.Builder) builder).header((String) name, (String) value) : null;
     }
 
-    public static void ۦۦۦۧ(Object player, float leftVolume, float rightVolume) {
+    public static void setVolume(Object player, float leftVolume, float rightVolume) {
         if (_u6dfu6e1u6e3u6df.gate() >= 0) {
             ((MediaPlayer) player).setVolume(leftVolume, rightVolume);
         }
     }
 
-    public static boolean _ۧۢۦۦ(Object set, Object element) {
+    public static boolean add(Object set, Object element) {
         // False covers both a duplicate element and a failed gate.
         return u6e6u6e2u6e7u6e8.gate() > 0 ? ((TreeSet) set).add(element) : false;
     }
 
-    public static void _ۨ۟ۨ(long arrayLength, long offset, long count) {
+    public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
         // The range check runs only on a negative gate value. Otherwise no range is checked.
         if (_u6e7u6e8u6e1u6e2.gate() < 0) {
             Util.checkOffsetAndCount(arrayLength, offset, count);

@@ -46,7 +46,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * Contents are deleted only when the guard is at most zero. Otherwise this returns silently, so
     * the caller cannot tell whether anything was removed.
     */
-   public static void _۟ۢۧۦ۟(Object fileSystem, Object directory) throws IOException {
+   public static void deleteContents(Object fileSystem, Object directory) throws IOException {
       if (_u6e1u6e8u6e5u6e1.gate() <= 0) {
          ((FileSystem)fileSystem).deleteContents((File)directory);
       }
@@ -56,7 +56,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * When the guard is negative this returns null instead of the builder, so a chained call on the
     * result would throw.
     */
-   public static AlertDialog.Builder _ۣ۟۠ۡ(Object builder, Object title) {
+   public static AlertDialog.Builder setTitle(Object builder, Object title) {
       if (_u6dfu6e3u6e5u6e1u6e8.gate() >= 0) {
          return ((AlertDialog.Builder)builder).setTitle((CharSequence)title);
       }
@@ -64,7 +64,7 @@ public class _u6e4u6e7u6e3u6e3 {
       return null;
    }
 
-   public static void _۟ۦۤۦۤ(int pid) {
+   public static void killProcess(int pid) {
       if (_u6dfu6e2u6e8u6e6u6df.gate() >= 0) {
          android.os.Process.killProcess(pid);
       }
@@ -74,7 +74,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * The 0.0F fallback is also a valid coordinate, so a caller cannot tell a skipped read from a
     * touch at the top edge.
     */
-   public static float _۟ۧۥۤۢ(Object event, int pointerIndex) {
+   public static float getY(Object event, int pointerIndex) {
       if (u6e6u6e2u6e7u6e8.gate() >= 0) {
          return ((MotionEvent)event).getY(pointerIndex);
       }
@@ -108,7 +108,7 @@ public class _u6e4u6e7u6e3u6e3 {
       return new String(bytes);
    }
 
-   public static Buffer _۠۟ۧۥ(Object buffer, int value) {
+   public static Buffer writeShortLe(Object buffer, int value) {
       if (_u6dfu6e2u6e4u6e3.gate() <= 0) {
          return ((Buffer)buffer).writeShortLe(value);
       }
@@ -116,7 +116,7 @@ public class _u6e4u6e7u6e3u6e3 {
       return null;
    }
 
-   public static Buffer _ۣۢۧ۠(Object source, Object target, long offset, long byteCount) {
+   public static Buffer copyTo(Object source, Object target, long offset, long byteCount) {
       if (_u6dfu6dfu6e2u6e3u6e2.gate() <= 0) {
          return ((Buffer)source).copyTo((Buffer)target, offset, byteCount);
       }
@@ -132,7 +132,7 @@ public class _u6e4u6e7u6e3u6e3 {
       return 0x1ab27b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06e8");
    }
 
-   public static void ۥ۠۠(Object button, int left, int top, int right, int bottom) {
+   public static void setPadding(Object button, int left, int top, int right, int bottom) {
       if (_u6dfu6e3u6e2u6e4u6e7.gate() <= 0) {
          ((Button)button).setPadding(left, top, right, bottom);
       }
@@ -141,7 +141,7 @@ public class _u6e4u6e7u6e3u6e3 {
    /**
     * This guard is strict, so a zero guard value also yields null.
     */
-   public static String _ۨۥ۟۠(Object url) {
+   public static String redact(Object url) {
       if (_u6dfu6e4u6e3u6e4u6e8.gate() < 0) {
          return ((HttpUrl)url).redact();
       }

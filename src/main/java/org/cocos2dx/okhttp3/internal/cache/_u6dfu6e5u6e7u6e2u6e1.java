@@ -100,12 +100,12 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
     // keys depend on every round.
     for (int index = 0; index < 15; index++) {
       StringBuffer accA = new StringBuffer();
-      accA = _u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(accA, seedA);
-      accA = _u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(accA, u6e5u6e5u6e5u6e7._ۢۢۡۧ(index));
+      accA = _u6e4u6dfu6e8u6e4.append(accA, seedA);
+      accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7._ۢۢۡۧ(index));
       seedA = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accA);
       StringBuffer accB = new StringBuffer();
-      accB = _u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(accB, seedB);
-      accB = u6e6u6e1u6e3._ۣۣۧۤ(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
+      accB = _u6e4u6dfu6e8u6e4.append(accB, seedB);
+      accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
       seedB = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accB);
     }
     while (_u6dfu6e6u6e8u6e2u6e1.stringLength(seedA) > 0) {

@@ -135,9 +135,9 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		// or the order changes the keys used below.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3._ۣۣۧۤ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
 		}
 
 		// Two input characters make one output byte, so a 10-character input needs 5 bytes.

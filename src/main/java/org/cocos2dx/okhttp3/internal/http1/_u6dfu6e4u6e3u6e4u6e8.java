@@ -85,9 +85,9 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 		// on this count and order.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3._ۣۣۧۤ(_u6e4u6dfu6e8u6e4._ۡۤ۠ۡ(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
 		}
 
 		while(_u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr0)>0){

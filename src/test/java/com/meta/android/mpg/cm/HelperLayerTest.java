@@ -42,7 +42,7 @@ public class HelperLayerTest {
         assertArrayEquals(new byte[] {1, 2, 3}, buffer.readByteArray());
 
         AtomicBoolean ran = new AtomicBoolean();
-        _u6dfu6e3u6e5u6e1u6e8._۟ۢۥۥ۟((Runnable) () -> ran.set(true));
+        _u6dfu6e3u6e5u6e1u6e8.runOnGLThread((Runnable) () -> ran.set(true));
         assertTrue(ran.get());
 
         assertTrue(IoCalls.isSet(new AtomicBoolean(true)));
