@@ -9,7 +9,7 @@ public class _u6e1u6e4u6e5u6e8 {
         return 0xffe5cc5b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e7\u06e5");
     }
 
-    public static void _ۧۤۨۤ(Object stream, int b) {
+    public static void write(Object stream, int b) {
         if (gate() < 0) {
             ((ByteArrayOutputStream) stream).write(b);
         }

@@ -7,7 +7,7 @@ public class _u6e1u6e7u6e7u6e6 {
         return 0x1a1a75 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e5\u06e5");
     }
 
-    public static String _ۨ۟ۤۦ() {
+    public static String emptyString() {
         if (gate() > 0) {
             return "";
         }

@@ -55,27 +55,27 @@ public class _u6e7u6e0u6e0u6e1 {
         return new String(chars);
     }
 
-    public static StringBuilder _۟۟ۤۦۧ(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         // Returns null, not the builder, when the guard is negative, so a caller must not chain
         // further appends onto the result.
         return u6e5u6e5u6e5u6e7.gate() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static boolean _۟۠ۨ۟ۦ(Object url) {
+    public static boolean isHttps(Object url) {
         return _u6dfu6e2u6e4u6e3u6df.gate() >= 0 ? ((HttpUrl) url).isHttps() : false;
     }
 
-    public static boolean _۟ۢ۟ۦ۠(Object handler, Object runnable, long delayMillis) {
+    public static boolean postDelayed(Object handler, Object runnable, long delayMillis) {
         // The guard must be strictly positive. A zero guard skips posting and reports false, as if
         // the post had failed.
         return u6e5u6e0u6e1u6e1.gate() > 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delayMillis) : false;
     }
 
-    public static BufferedSink _۟ۢۨۦ(Object streams) {
+    public static BufferedSink sink(Object streams) {
         return _u6e7u6e7u6e3.gate() >= 0 ? ((RealWebSocket.Streams) streams).sink : null;
     }
 
-    public static void _۟ۤۤ۟ۨ(Object format, Object timeZone) {
+    public static void setTimeZone(Object format, Object timeZone) {
         // The time zone is set only when the guard is zero or below. Otherwise the format keeps
         // its previous zone.
         if (_u6e4u6e0.gate() <= 0) {
@@ -83,13 +83,13 @@ public class _u6e7u6e0u6e0u6e1 {
         }
     }
 
-    public static long _۟ۤۤۥۦ(Object buffer) {
+    public static long completeSegmentByteCount(Object buffer) {
         // This runs only for a negative guard. The 0L fallback looks the same as a buffer with no
         // complete segments.
         return _u6dfu6dfu6e2u6e3u6e2.gate() < 0 ? ((Buffer) buffer).completeSegmentByteCount() : 0L;
     }
 
-    public static String _۟ۤۤۧ۟(Object text) {
+    public static String trim(Object text) {
         return _u6dfu6e1u6dfu6e1u6e4.gate() >= 0 ? ((String) text).trim() : null;
     }
 
@@ -117,18 +117,18 @@ public class _u6e7u6e0u6e0u6e1 {
         return new String(bytes);
     }
 
-    public static Address _۟ۦۤ۠ۨ(Object allocation) {
+    public static Address address(Object allocation) {
         // The allocation's address is read only for a guard of zero or below. Otherwise this
         // returns null.
         return _u6dfu6e6u6e3u6dfu6df.gate() <= 0 ? ((StreamAllocation) allocation).address : null;
     }
 
-    public static int _۟ۦۣۣۤ(Object queue) {
+    public static int size(Object queue) {
         // The fallback of 0 looks the same as an empty queue.
         return u6e6u6e7u6e7u6e1.gate() >= 0 ? ((Queue) queue).size() : 0;
     }
 
-    public static long _۟ۧۤۡۨ(Object buffer, byte value, long fromIndex, long toIndex) {
+    public static long indexOf(Object buffer, byte value, long fromIndex, long toIndex) {
         // Buffer.indexOf reports "not found" as -1, but a skipped call returns 0L, which looks
         // like a match at index zero.
         return _u6dfu6dfu6e2u6e1u6e3.gate() <= 0 ? ((Buffer) buffer).indexOf(value, fromIndex, toIndex) : 0L;
@@ -139,13 +139,13 @@ public class _u6e7u6e0u6e0u6e1 {
         return 0x1aaaaa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e0\u06e8");
     }
 
-    public static String _۠ۨۢۦ(Object buffer, long limit) throws EOFException {
+    public static String readUtf8LineStrict(Object buffer, long limit) throws EOFException {
         // readUtf8LineStrict throws EOFException when no newline turns up within limit bytes. A
         // skipped call returns null instead.
         return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((Buffer) buffer).readUtf8LineStrict(limit) : null;
     }
 
-    public static void _ۢ۟ۧ(Object sdk, Object surfaceView) {
+    public static void setGLSurfaceView(Object sdk, Object surfaceView) {
         // The surface view is handed over only for a guard of zero or below. Otherwise the call
         // does nothing.
         if (_u6e4u6e1u6e4u6e1.gate() <= 0) {
@@ -153,16 +153,16 @@ public class _u6e7u6e0u6e0u6e1 {
         }
     }
 
-    public static Throwable ۥۣۣ۟(Object exception) {
+    public static Throwable getCause(Object exception) {
         return _u6dfu6e4u6e5u6e6u6df.gate() <= 0 ? ((IOException) exception).getCause() : null;
     }
 
-    public static byte ۦۤ(Object buffer) {
+    public static byte readByte(Object buffer) {
         // A skipped call returns 0, which cannot be told apart from reading a real zero byte.
         return _u6dfu6e4u6e5u6e6u6df.gate() <= 0 ? ((Buffer) buffer).readByte() : (byte) 0;
     }
 
-    public static void ۦۥۢ۠(Object layout, int color) {
+    public static void setBackgroundColor(Object layout, int color) {
         if (_u6e0u6e7u6e5u6e0.gate() >= 0) {
             ((RelativeLayout) layout).setBackgroundColor(color);
         }

@@ -50,7 +50,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * component type accepts value, else ArrayStoreException.
 	 */
 	@SuppressWarnings("unused")
-	public static void _۟۟ۤۧۦ(Object array, int start, int stop, Object value) {
+	public static void fill(Object array, int start, int stop, Object value) {
 		if (_u6dfu6dfu6e0u6e1u6e6.gate() >= 0) {
 			Arrays.fill((Object[])array, start, stop, value);
 		}
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * about the video.
 	 */
 	@SuppressWarnings("unused")
-	public static int _۟ۧ۠۠۟(Object obj) {
+	public static int getVideoHeight(Object obj) {
 		return CacheGuard.gate() < 0 ? ((MediaPlayer)obj).getVideoHeight() : 0;
 	}
 
@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * skipped path sink is left untouched.
 	 */
 	@SuppressWarnings("unused")
-	public static void _ۨۧۥۨ(Object obj, Object sink) throws EOFException {
+	public static void readFully(Object obj, Object sink) throws EOFException {
 		if (_u6e3u6e1u6e4u6e6.gate() > 0) {
 			((Buffer)obj).readFully((byte[])sink);
 		}
@@ -81,12 +81,12 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * result is -3.
 	 */
 	@SuppressWarnings("unused")
-	public static long _۟ۧۥۢ(long a, long b) {
+	public static long max(long a, long b) {
 		return ApiGuard.gate() < 0 ? Math.max(a, b) : 0;
 	}
 
 	@SuppressWarnings("unused")
-	public static void _۟۠ۦۣۨ(Object streamAllocation) {
+	public static void release(Object streamAllocation) {
 		if (_u6dfu6e2u6dfu6e0u6e2.gate() >= 0) {
 			((StreamAllocation)streamAllocation).release();
 		}
@@ -96,7 +96,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * A null result is ambiguous: a skipped lookup, a missing key or a key mapped to null.
 	 */
 	@SuppressWarnings("unused")
-	public static Object _۟ۧ۠ۧۦ(Object obj, Object key) {
+	public static Object get(Object obj, Object key) {
 		return _u6dfu6e7u6e0u6e1u6df.gate() >= 0 ? ((HashMap)obj).get(key) : null;
 	}
 
@@ -126,14 +126,14 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	}
 
 	@SuppressWarnings("unused")
-	public static void _۟ۧۨ۠(Object obj, Object shape) {
+	public static void setShape(Object obj, Object shape) {
 		if (_u6dfu6e5u6e5u6e0u6e3.gate() >= 0) {
 			((ShapeDrawable)obj).setShape((Shape)shape);
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static void _ۤۤۨۢ(Object httpCodec) {
+	public static void cancel(Object httpCodec) {
 		if (_u6dfu6e1u6dfu6e1u6e4.gate() >= 0) {
 			((HttpCodec)httpCodec).cancel();
 		}
@@ -143,7 +143,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * The false on the skipped path cannot be told apart from a real non-match.
 	 */
 	@SuppressWarnings("unused")
-	public static boolean ۦ۠۠۟(Object obj, Object suffix) {
+	public static boolean endsWith(Object obj, Object suffix) {
 		return _u6e7u6e7u6e3.gate() >= 0 ? ((String)obj).endsWith((String)suffix) : false;
 	}
 
@@ -151,24 +151,24 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * Thread.holdsLock throws NullPointerException for a null obj.
 	 */
 	@SuppressWarnings("unused")
-	public static boolean _ۢۢۡۦ(Object obj) {
+	public static boolean holdsLock(Object obj) {
 		return _u6e8u6e8u6e6u6e5.gate() < 0 ? Thread.holdsLock(obj) : false;
 	}
 
 	@SuppressWarnings("unused")
-	public static void ۦۥۨۨ(Object view, int type, Object paint) {
+	public static void setLayerType(Object view, int type, Object paint) {
 		if (_u6e7u6e5u6e0u6e4.gate() >= 0) {
 			((Cocos2dxWebView)view).setLayerType(type, (Paint)paint);
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static boolean _ۣۡ(Object a, Object b) {
+	public static boolean objectEquals(Object a, Object b) {
 		return NetworkBridge.gate() >= 0 ? a.equals(b) : false;
 	}
 
 	@SuppressWarnings("unused")
-	public static void _ۣ۟ۧۨۤ(Object streamAllocation, Object connection, boolean z) {
+	public static void acquire(Object streamAllocation, Object connection, boolean z) {
 		if (_u6dfu6e4u6e8u6e5u6e7.gate() > 0) {
 			((StreamAllocation)streamAllocation).acquire((RealConnection)connection, z);
 		}
@@ -178,7 +178,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * null also comes from the session itself when no local certificates were sent.
 	 */
 	@SuppressWarnings("unused")
-	public static Certificate[] ۦ۠۠ۥ(Object session) {
+	public static Certificate[] getLocalCertificates(Object session) {
 		return _u6e0u6e4u6e7u6e6.gate() < 0 ? ((SSLSession)session).getLocalCertificates() : null;
 	}
 

@@ -37,19 +37,19 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	public static boolean _۠ۧ۟ۡ = true;
 
 	@SuppressWarnings("unused")
-	public static String _ۣ۟ۥۥ(Object format, Object args) {
+	public static String format(Object format, Object args) {
 		return _u6dfu6e7u6e0u6e4u6e4.gate() > 0 ? Util.format((String)format, (Object[])args): null;
 	}
 
 	@SuppressWarnings("unused")
-	public static void _ۨ۟ۡ۟(Object connection) throws IOException {
+	public static void connect(Object connection) throws IOException {
 		if (_u6e8u6e6u6e0u6df.gate() >= 0) {
 			((HttpURLConnection)connection).connect();
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static String _۠ۧۧۢ(Object obj) {
+	public static String exceptionToString(Object obj) {
 		return _u6e1u6e6u6e8u6e7.gate() > 0 ? ((IllegalAccessException)obj).toString() : null;
 	}
 
@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 * null check.
 	 */
 	@SuppressWarnings("unused")
-	public static BufferedSink _ۣ۟۟۟ۦ(Object sink, int value) throws IOException {
+	public static BufferedSink writeShort(Object sink, int value) throws IOException {
 		return _u6e7u6e6u6dfu6e7.gate() <= 0 ? ((BufferedSink)sink).writeShort(value) : null;
 	}
 
@@ -67,14 +67,14 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 * IllegalArgumentException.
 	 */
 	@SuppressWarnings("unused")
-	public static void _ۢ۠ۡ۠(Object digest, Object bytes, int start, int length) {
+	public static void update(Object digest, Object bytes, int start, int length) {
 		if (_u6dfu6dfu6e2u6e3u6e7.gate() > 0) {
 			((MessageDigest)digest).update((byte[])bytes, start, length);
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static HttpUrl.Builder _ۡۡۥۢ(Object builder, Object name, Object value) {
+	public static HttpUrl.Builder addEncodedQueryParameter(Object builder, Object name, Object value) {
 		return u6e6u6e5u6e0u6e3.gate() < 0 ? ((HttpUrl.Builder)builder).addEncodedQueryParameter((String)name, (String)value): null;
 	}
 
@@ -83,17 +83,17 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 * Callers also get null on the skipped path.
 	 */
 	@SuppressWarnings("unused")
-	public static List _ۣۢ۠ۨ() {
+	public static List emptyList() {
 		return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? Collections.emptyList(): null;
 	}
 
 	@SuppressWarnings("unused")
-	public static X500Principal _ۣۦۢۧ(Object cert) {
+	public static X500Principal getIssuerX500Principal(Object cert) {
 		return _u6e8u6e8u6e6u6e5.gate() <= 0 ? ((X509Certificate)cert).getIssuerX500Principal() : null;
 	}
 
 	@SuppressWarnings("unused")
-	public static void _ۡۧۨۨ(Object listener, Object call, Object request) {
+	public static void requestHeadersEnd(Object listener, Object call, Object request) {
 		if (_u6dfu6e0u6e8u6e2u6df.gate() < 0) {
 			((EventListener)listener).requestHeadersEnd((Call)call, (Request)request);
 		}

@@ -8,7 +8,7 @@ public class _u6e4u6e3u6e7u6e8 {
         return 0xffe57c2c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e1\u06e4");
     }
 
-    public static void _ۡۢ۠۠(Object activity) {
+    public static void postDelay(Object activity) {
         if (gate() < 0) {
             ((FristActivity) activity).postDelay();
         }

@@ -57,23 +57,23 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
         return new String(chars);
     }
 
-    public static Protocol _۟۟۟ۥۣ() {
+    public static Protocol http11() {
         // Callers get HTTP_1_1 or null, so the result needs a null check before use.
         return _u6e8u6e8u6e2u6df.gate() <= 0 ? Protocol.HTTP_1_1 : null;
     }
 
-    public static OkHttpClient.Builder _ۣ۟۟۠ۨ(Object builder, boolean follow) {
+    public static OkHttpClient.Builder followSslRedirects(Object builder, boolean follow) {
         return _u6dfu6e2u6e3u6e6u6e3.gate() > 0 ? ((OkHttpClient.Builder) builder).followSslRedirects(follow) : null;
     }
 
-    public static void _۟۟ۤۨۨ(Object renderer, int keyCode) {
+    public static void handleKeyUp(Object renderer, int keyCode) {
         // The key-up event is delivered only for a strictly positive guard. A zero guard drops it.
         if (_u6dfu6e7u6e0u6e4u6e4.gate() > 0) {
             ((Cocos2dxRenderer) renderer).handleKeyUp(keyCode);
         }
     }
 
-    public static boolean _۟۠ۤۥۧ(Object text, Object other) {
+    public static boolean contentEquals(Object text, Object other) {
         return _u6dfu6e1u6dfu6e1u6e4.gate() > 0 ? ((String) text).contentEquals((CharSequence) other) : false;
     }
 
@@ -101,11 +101,11 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static HostnameVerifier _۟ۤۦۥۢ(Object address) {
+    public static HostnameVerifier hostnameVerifier(Object address) {
         return _u6dfu6e4u6dfu6e0u6e4.gate() >= 0 ? ((Address) address).hostnameVerifier() : null;
     }
 
-    public static void _۟ۥ۟ۢۤ(Object layout, Object params) {
+    public static void setLayoutParams(Object layout, Object params) {
         // The layout params are applied only for a guard of zero or below.
         if (_u6dfu6e0u6e5u6e7.gate() <= 0) {
             ((FrameLayout) layout).setLayoutParams((ViewGroup.LayoutParams) params);
@@ -117,49 +117,49 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
         return 0xffe53a40 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e3\u06e3");
     }
 
-    public static String[] _۟ۦۡۦ۟() {
+    public static String[] emptyStringArray() {
         // The result is a single static array shared by every caller, so it must never be written
         // into.
         return _u6dfu6e5u6e5u6e0u6e3.gate() > 0 ? Util.EMPTY_STRING_ARRAY : null;
     }
 
-    public static boolean _۟ۧۤۥۡ(Object activity) {
+    public static boolean isTaskRoot(Object activity) {
         // This runs only for a negative guard. False comes back both for a skipped call and for an
         // activity that is not the task root.
         return u6e6u6e5u6e5u6e3.gate() < 0 ? ((Cocos2dxActivity) activity).isTaskRoot() : false;
     }
 
-    public static int _ۢۡ۟ۡ(int measureSpec) {
+    public static int getSize(int measureSpec) {
         // getSize drops the mode bits of the spec and keeps only the size. A skipped call reports
         // a size of 0.
         return _u6e4u6e1u6e4u6e1.gate() < 0 ? View.MeasureSpec.getSize(measureSpec) : 0;
     }
 
-    public static AlertDialog _ۢۦ۟ۡ(Object builder) {
+    public static AlertDialog show(Object builder) {
         return _u6e3u6e8u6e7u6e7.gate() > 0 ? ((AlertDialog.Builder) builder).show() : null;
     }
 
-    public static int ۥ۠ۦۣ(Object player) {
+    public static int getCurrentPosition(Object player) {
         // The position is in milliseconds. The fallback of 0 looks the same as playback sitting at
         // the start.
         return u6e5u6e1u6e7u6e0.gate() >= 0 ? ((MediaPlayer) player).getCurrentPosition() : 0;
     }
 
-    public static boolean ۥۣۢۨ(Object logger, Object level) {
+    public static boolean isLoggable(Object logger, Object level) {
         return _u6dfu6e5u6dfu6e3u6e0.gate() >= 0 ? ((Logger) logger).isLoggable((Level) level) : false;
     }
 
-    public static ErrorCode ۦۣۡۡ() {
+    public static ErrorCode protocolError() {
         return _u6dfu6dfu6e5u6e6.gate() < 0 ? ErrorCode.PROTOCOL_ERROR : null;
     }
 
-    public static HttpUrl ۦۦۥۥ(Object url, Object link) {
+    public static HttpUrl resolve(Object url, Object link) {
         // resolve gives null when link is not a well-formed URL, and null also comes back when the
         // guard skips the call. A null result therefore has two causes.
         return _u6dfu6e1u6e7u6e7u6e6.gate() <= 0 ? ((HttpUrl) url).resolve((String) link) : null;
     }
 
-    public static void _ۨۨۧۤ(Object activity) {
+    public static void startActivityGame(Object activity) {
         // The game starts only when the guard is strictly positive.
         if (_u6e3u6e3u6e6u6e6.gate() > 0) {
             ((FristActivity) activity).startActivityGame();

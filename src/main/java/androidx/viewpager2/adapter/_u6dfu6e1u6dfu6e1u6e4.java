@@ -46,12 +46,12 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
         return new String(chars);
     }
 
-    public static int _۟ۢۦۥۤ(Object connection) {
+    public static int maxConcurrentStreams(Object connection) {
         // This runs only for a negative guard. The 0 fallback reads as "no streams allowed".
         return _u6e1u6e8u6e8u6e2.gate() < 0 ? ((Http2Connection) connection).maxConcurrentStreams() : 0;
     }
 
-    public static long _ۣ۟ۢۧۨ(Object descriptor) {
+    public static long getStartOffset(Object descriptor) {
         // The fallback of 0L looks the same as a descriptor that starts at the beginning of its
         // file.
         return _u6e4u6e1u6e4u6e1.gate() < 0 ? ((AssetFileDescriptor) descriptor).getStartOffset() : 0L;
@@ -81,22 +81,22 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
         return new String(bytes);
     }
 
-    public static RequestBody _۟ۤۦۦۢ() {
+    public static RequestBody emptyRequest() {
         // This hands out one shared empty body. Callers must not treat it as a new instance.
         return _u6e8u6e0u6dfu6e3.gate() >= 0 ? Util.EMPTY_REQUEST : null;
     }
 
-    public static Field _۟ۥۨۤۢ(Object type, Object name) throws NoSuchFieldException {
+    public static Field getDeclaredField(Object type, Object name) throws NoSuchFieldException {
         // getDeclaredField sees only fields declared on this exact class, not inherited ones. A
         // missing name throws NoSuchFieldException.
         return u6e5u6e1u6e7u6e0.gate() >= 0 ? ((Class) type).getDeclaredField((String) name) : null;
     }
 
-    public static Response.Builder _ۣۣ۟ۧ۟(Object builder, Object response) {
+    public static Response.Builder networkResponse(Object builder, Object response) {
         return _u6e1u6dfu6e7u6df.gate() >= 0 ? ((Response.Builder) builder).networkResponse((Response) response) : null;
     }
 
-    public static Context _۠ۢ۟ۤ(Object webView) {
+    public static Context getContext(Object webView) {
         return _u6dfu6e3u6e3u6df.gate() <= 0 ? ((Cocos2dxWebView) webView).getContext() : null;
     }
 
@@ -105,11 +105,11 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
         return 0x1ab26c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06df");
     }
 
-    public static CacheControl _ۡۨۢۨ(Object response) {
+    public static CacheControl cacheControl(Object response) {
         return _u6dfu6dfu6e8u6e6u6e3.gate() < 0 ? ((Response) response).cacheControl() : null;
     }
 
-    public static void _ۤۤ۟(Object socket, Object parameters) {
+    public static void setSSLParameters(Object socket, Object parameters) {
         // The parameters are applied only for a guard of zero or below. Otherwise the socket keeps
         // its current settings.
         if (_u6dfu6e7u6e3u6e6u6e4.gate() <= 0) {
@@ -117,7 +117,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
         }
     }
 
-    public static void _ۧۡۧۥ(Object error, Object suppressed) {
+    public static void addSuppressedIfPossible(Object error, Object suppressed) {
         if (_u6e0u6e6u6dfu6e8.gate() > 0) {
             // The suppressed throwable is attached only when the guard is strictly positive.
             // Otherwise it is silently lost.

@@ -10,7 +10,7 @@ public class _u6e2u6e8u6e8u6e5 {
         return 0xffe5f9e2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e3\u06e4");
     }
 
-    public static void ۦ۟۟ۡ(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         if (gate() < 0) {
             ((Activity) activity).startActivity((Intent) intent);
         }

@@ -20,10 +20,10 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!_u6dfu6dfu6e2u6e1u6e3._۟ۧۤۥۡ(this)) {
+        if (!_u6dfu6dfu6e2u6e1u6e3.isTaskRoot(this)) {
             return;
         }
         SdkBridge.initSdk(SdkBridge.sdkWrapper(), this);
-        _u6e7u6e0u6e0u6e1._ۢ۟ۧ(SdkBridge.sdkWrapper(), getGLSurfaceView());
+        _u6e7u6e0u6e0u6e1.setGLSurfaceView(SdkBridge.sdkWrapper(), getGLSurfaceView());
     }
 }

@@ -58,14 +58,14 @@ public class FristActivity extends Activity {
         // ind starts at 0, so the first logo is shown first.
         _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(iv, getLogos(this)[getInd(this)]);
         _u6dfu6dfu6e2u6e7u6e5.setContentView(this, getIv(this));
-        _u6e4u6e3u6e7u6e8._ۡۢ۠۠(this);
-        _u6dfu6dfu6e2u6e1u6e3._ۨۨۧۤ(this);
+        _u6e4u6e3u6e7u6e8.postDelay(this);
+        _u6dfu6dfu6e2u6e1u6e3.startActivityGame(this);
     }
 
     public void postDelay() {
 
         // The delay is taken from delays at the current index, before the runnable increments it.
-        _u6e7u6e0u6e0u6e1._۟ۢ۟ۦ۠(new Handler(), new Runnable() {
+        _u6e7u6e0u6e0u6e1.postDelayed(new Handler(), new Runnable() {
             @Override
             public void run() {
                 // ind is advanced before the bound check, so it may equal logos.length. The check
@@ -76,7 +76,7 @@ public class FristActivity extends Activity {
                     logosEnd = true;
                 } else {
                     _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(getIv(FristActivity.this), getLogos(FristActivity.this)[getInd(FristActivity.this)]);
-                    _u6e4u6e3u6e7u6e8._ۡۢ۠۠(FristActivity.this);
+                    _u6e4u6e3u6e7u6e8.postDelay(FristActivity.this);
                 }
             }
         }, getDelays(this)[getInd(this)]);
@@ -94,7 +94,7 @@ public class FristActivity extends Activity {
                     // started.
                     _u6dfu6e7u6e2u6e0u6df.sleepMillis(1500L);
                     Intent intent = new Intent(FristActivity.this, AppActivity.class);
-                    _u6e2u6e8u6e8u6e5.ۦ۟۟ۡ(FristActivity.this, intent);
+                    _u6e2u6e8u6e8u6e5.startActivity(FristActivity.this, intent);
                     u6e5u6e5u6e5u6e7._ۨ۟ۤۦ(FristActivity.this);
                 } catch (InterruptedException exp) {
                     _u6e8u6e8u6e6u6e5.printStackTrace(exp);

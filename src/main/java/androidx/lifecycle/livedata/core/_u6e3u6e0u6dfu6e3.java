@@ -53,7 +53,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 * throws ActivityNotFoundException.
 	 */
 	@SuppressWarnings("unused")
-	public static void _ۣۧۦ۟(Object activity, Object intent) {
+	public static void startActivity(Object activity, Object intent) {
 		if (NetGuard.gate() < 0) {
 			((Activity)activity).startActivity((Intent)intent);
 		}
@@ -64,7 +64,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 * is requested.
 	 */
 	@SuppressWarnings("unused")
-	public static URLConnection _۠۟۠ۢ(Object obj) throws IOException {
+	public static URLConnection openConnection(Object obj) throws IOException {
 		return _u6dfu6e4u6e3u6e4u6e8.gate() <= 0 ? ((URL)obj).openConnection(): null;
 	}
 
@@ -72,7 +72,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 * The false on the skipped path looks the same as reaching the last row.
 	 */
 	@SuppressWarnings("unused")
-	public static boolean _ۣ۟۠ۡۧ(Object cursor) {
+	public static boolean moveToNext(Object cursor) {
 		return u6e6u6e5u6e0u6e3.gate() <= 0 ? ((Cursor)cursor).moveToNext(): false;
 	}
 
@@ -80,29 +80,29 @@ public class _u6e3u6e0u6dfu6e3 {
 	 * CLEARTEXT is the spec for unencrypted http, not TLS.
 	 */
 	@SuppressWarnings("unused")
-	public static ConnectionSpec ۥۥ۟ۦ() {
+	public static ConnectionSpec cleartext() {
 		return _u6dfu6e4u6e5u6e6u6df.gate() < 0 ? ConnectionSpec.CLEARTEXT: null;
 	}
 
 	@SuppressWarnings("unused")
-	public static void _ۣۨۦ۠(Object obj, float width) {
+	public static void setStrokeWidth(Object obj, float width) {
 		if (_u6dfu6e0u6e6u6e8u6e2.gate() <= 0) {
 			((Paint)obj).setStrokeWidth(width);
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static Dns _ۨۥۣۧ(Object obj) {
+	public static Dns dns(Object obj) {
 		return _u6dfu6e3u6e4u6e8u6e1.gate() > 0 ? ((OkHttpClient)obj).dns() : null;
 	}
 
 	@SuppressWarnings("unused")
-	public static boolean _۟ۢۦۧۧ(Object obj, Object key) {
+	public static boolean containsKey(Object obj, Object key) {
 		return u6e5u6e0u6e1u6e1.gate() >= 0 ? ((Map)obj).containsKey(key) : false;
 	}
 
 	@SuppressWarnings("unused")
-	public static String ۥۢۤۦ(Object obj) {
+	public static String getHost(Object obj) {
 		return _u6dfu6e3u6e8u6e1u6e2.gate() > 0 ? ((URL)obj).getHost() : null;
 	}
 
@@ -128,27 +128,27 @@ public class _u6e3u6e0u6dfu6e3 {
 	}
 
 	@SuppressWarnings("unused")
-	public static Response.Builder _۟ۥۧۡۡ(Object header, Object protocol) throws IOException {
+	public static Response.Builder readHttp2HeadersList(Object header, Object protocol) throws IOException {
 		return u6e6u6e5u6e0u6e3.gate() < 0 ? Http2Codec.readHttp2HeadersList((Headers)header, (Protocol)protocol): null;
 	}
 
 	@SuppressWarnings("unused")
-	public static String _۟ۧۥ۟ۢ(Object statusLine) {
+	public static String statusMessage(Object statusLine) {
 		return _u6e2u6e8u6e8u6e5.gate() <= 0 ? ((StatusLine)statusLine).message : null;
 	}
 
 	@SuppressWarnings("unused")
-	public static boolean _۟ۥ۠ۦۢ(Object socket) {
+	public static boolean isClosed(Object socket) {
 		return _u6e7u6e0u6e0u6e1.gate() > 0 ? ((Socket)socket).isClosed() : false;
 	}
 
 	@SuppressWarnings("unused")
-	public static Handshake _ۡ۠۠ۧ(Object connection) {
+	public static Handshake handshake(Object connection) {
 		return _u6dfu6e5u6e1u6e7u6e7.gate() < 0 ? ((RealConnection)connection).handshake() : null;
 	}
 
 	@SuppressWarnings("unused")
-	public static Socket _ۣۤ۠ۨ(Object internal, Object pool, Object address, Object allocation) {
+	public static Socket deduplicate(Object internal, Object pool, Object address, Object allocation) {
 		return u6e5u6e1u6dfu6e0.gate() < 0 ? ((Internal)internal).deduplicate((ConnectionPool)pool, (Address)address, (StreamAllocation)allocation): null;
 	}
 

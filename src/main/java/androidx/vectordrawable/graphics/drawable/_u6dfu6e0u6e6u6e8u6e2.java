@@ -7,7 +7,7 @@ public class _u6dfu6e0u6e6u6e8u6e2 {
         return 0xffe577be ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e1\u06e8");
     }
 
-    public static String _۠ۢۧۨ(Object buffer) {
+    public static String bufferToString(Object buffer) {
         if (gate() < 0) {
             return ((StringBuffer) buffer).toString();
         }

@@ -94,19 +94,19 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
 
   // Decodes a hex string and XORs the bytes with a generated key.
   public static String decodeString(String text) {
-    String seedA = _u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
-    String seedB = _u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
+    String seedA = _u6e1u6e7u6e7u6e6.emptyString();
+    String seedB = _u6e1u6e7u6e7u6e6.emptyString();
     // Both keys are rebuilt fifteen times, each round appending to the previous key, so the final
     // keys depend on every round.
     for (int index = 0; index < 15; index++) {
       StringBuffer accA = new StringBuffer();
       accA = _u6e4u6dfu6e8u6e4.append(accA, seedA);
       accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7._ۢۢۡۧ(index));
-      seedA = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accA);
+      seedA = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accA);
       StringBuffer accB = new StringBuffer();
       accB = _u6e4u6dfu6e8u6e4.append(accB, seedB);
       accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
-      seedB = _u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(accB);
+      seedB = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accB);
     }
     while (_u6dfu6e6u6e8u6e2u6e1.stringLength(seedA) > 0) {
     }
@@ -116,7 +116,7 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
       int high = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index));
       int low = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index + 1));
       // The first character supplies the high nibble, so values 0xA and 0x3 give byte 0xA3.
-      _u6e1u6e4u6e5u6e8._ۧۤۨۤ(bytes, (high << 4) | low);
+      _u6e1u6e4u6e5u6e8.write(bytes, (high << 4) | low);
     }
     byte[] data = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(bytes);
     int size = _u6dfu6e6u6e8u6e2u6e1.stringLength(seedB);

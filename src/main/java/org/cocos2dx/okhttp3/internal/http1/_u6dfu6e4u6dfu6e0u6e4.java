@@ -128,16 +128,16 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 
     // Turns character pairs into bytes through a generated key string, then XORs them with a second generated key
     public static String ۦ۠ۤۦ(String input) {
-		String keyStr0=_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
-		String keyStr1=_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
+		String keyStr0=_u6e1u6e7u6e7u6e6.emptyString();
+		String keyStr1=_u6e1u6e7u6e7u6e6.emptyString();
 
 		// Each of the 15 rounds rebuilds both keys from their previous values. Changing the count
 		// or the order changes the keys used below.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
 		}
 
 		// Two input characters make one output byte, so a 10-character input needs 5 bytes.
@@ -148,7 +148,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
             // second the low four bits. The input length should be even, because each pair also
             // reads index i + 1.
             int value = (_u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i + 1));
-            _u6e1u6e4u6e5u6e8._ۧۤۨۤ(out, value);
+            _u6e1u6e4u6e5u6e8.write(out, value);
         }
 
 		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
@@ -164,7 +164,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 
 		int sl=r.length;
 		for (int i = 0; i <sl; i +=0) {
-	i=_u6dfu6e6u6e8u6e2u6e1.stringLength(_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ())+1;
+	i=_u6dfu6e6u6e8u6e2u6e1.stringLength(_u6e1u6e7u6e7u6e6.emptyString())+1;
         }
 		// The bytes are decoded with the platform default charset.
 		return new String(r);

@@ -78,16 +78,16 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 
     // Turns character pairs into bytes through a generated key string, then XORs them with a second generated key
     public static String _۟ۢۥۨ۠(String input) {
-		String keyStr0=_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
-		String keyStr1=_u6e1u6e7u6e7u6e6._ۨ۟ۤۦ();
+		String keyStr0=_u6e1u6e7u6e7u6e6.emptyString();
+		String keyStr1=_u6e1u6e7u6e7u6e6.emptyString();
 
 		// Fifteen rounds rebuild both keys from their previous values. The decoding below depends
 		// on this count and order.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2._۠ۢۧۨ(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
 		}
 
 		while(_u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr0)>0){
@@ -98,7 +98,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 
 		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1.stringLength(input); i += 2) {
             int value = (_u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i + 1));
-            _u6e1u6e4u6e5u6e8._ۧۤۨۤ(out, value);
+            _u6e1u6e4u6e5u6e8.write(out, value);
         }
 
 		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
