@@ -9,13 +9,13 @@ public class u6e5u6e5u6e5u6e7 {
         return 0x1ac90f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e2\u06e8");
     }
 
-    public static void _ۨ۟ۤۦ(Object activity) {
+    public static void finish(Object activity) {
         if (gate() > 0) {
             ((Activity) activity).finish();
         }
     }
 
-    public static String _ۢۢۡۧ(int value) {
+    public static String toHexString(int value) {
         if (gate() > 0) {
             return Integer.toHexString(value);
         }

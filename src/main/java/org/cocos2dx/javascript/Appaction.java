@@ -28,7 +28,7 @@ public class Appaction extends Application {
         // the field is null.
         this.application = this;
         //初始化
-        IMetaAdApi api = _u6e0u6e4u6e7u6e6._۟ۡۤۦۣ();
+        IMetaAdApi api = _u6e0u6e4u6e7u6e6.getApi();
         // If the check inside getApplication fails, this is null, and null is passed on to the
         // init call below.
         Application application = getApplication(this);
@@ -43,16 +43,16 @@ public class Appaction extends Application {
             // 59, and together they cover all 59 entries without overlap.
             @Override
             public void onInitSuccess() {
-                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 40, 6, 2615), _u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 46, 13, 1190));
+                _u6dfu6e5u6dfu6e3u6e0.logDebug(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 40, 6, 2615), _u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 46, 13, 1190));
             }
 
             @Override
             public void onInitFailed(int code, String message) {
                 // The error code and message are the two arguments that fill the text built from
                 // the slice at offset 0, length 34.
-                Object[] os = {_u6dfu6e2u6e8u6e6u6df._۟ۥ۟۠ۨ(code), message};
-                String text = _u6e2u6e0u6e7u6e8._ۨۡۧۡ(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 0, 34, 1743), os);
-                _u6dfu6e5u6dfu6e3u6e0._۟۟ۤۦ۟(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 34, 6, 2825), text);
+                Object[] os = {_u6dfu6e2u6e8u6e6u6df.valueOf(code), message};
+                String text = _u6e2u6e0u6e7u6e8.format(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 0, 34, 1743), os);
+                _u6dfu6e5u6dfu6e3u6e0.logDebug(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 34, 6, 2825), text);
             }
 
             private short[] callbackStrings() {

@@ -56,7 +56,7 @@ public class FristActivity extends Activity {
         };
         iv = new ImageView(this);
         // ind starts at 0, so the first logo is shown first.
-        _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(iv, getLogos(this)[getInd(this)]);
+        _u6e7u6e1u6e0u6e8.setImageResource(iv, getLogos(this)[getInd(this)]);
         _u6dfu6dfu6e2u6e7u6e5.setContentView(this, getIv(this));
         _u6e4u6e3u6e7u6e8.postDelay(this);
         _u6dfu6dfu6e2u6e1u6e3.startActivityGame(this);
@@ -75,7 +75,7 @@ public class FristActivity extends Activity {
 
                     logosEnd = true;
                 } else {
-                    _u6e7u6e1u6e0u6e8._ۣ۟ۧۧۢ(getIv(FristActivity.this), getLogos(FristActivity.this)[getInd(FristActivity.this)]);
+                    _u6e7u6e1u6e0u6e8.setImageResource(getIv(FristActivity.this), getLogos(FristActivity.this)[getInd(FristActivity.this)]);
                     _u6e4u6e3u6e7u6e8.postDelay(FristActivity.this);
                 }
             }
@@ -95,7 +95,7 @@ public class FristActivity extends Activity {
                     _u6dfu6e7u6e2u6e0u6df.sleepMillis(1500L);
                     Intent intent = new Intent(FristActivity.this, AppActivity.class);
                     _u6e2u6e8u6e8u6e5.startActivity(FristActivity.this, intent);
-                    u6e5u6e5u6e5u6e7._ۨ۟ۤۦ(FristActivity.this);
+                    u6e5u6e5u6e5u6e7.finish(FristActivity.this);
                 } catch (InterruptedException exp) {
                     _u6e8u6e8u6e6u6e5.printStackTrace(exp);
                 }

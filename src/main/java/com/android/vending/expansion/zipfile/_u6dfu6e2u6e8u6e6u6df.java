@@ -7,7 +7,7 @@ public class _u6dfu6e2u6e8u6e6u6df {
         return 0x1a0fd9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e2\u06e2");
     }
 
-    public static Integer _۟ۥ۟۠ۨ(int value) {
+    public static Integer valueOf(int value) {
         if (gate() > 0) {
             return Integer.valueOf(value);
         }

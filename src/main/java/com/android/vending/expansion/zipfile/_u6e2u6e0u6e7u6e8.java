@@ -7,7 +7,7 @@ public class _u6e2u6e0u6e7u6e8 {
         return 0xffe5b481 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06e6");
     }
 
-    public static String _ۨۡۧۡ(Object format, Object args) {
+    public static String format(Object format, Object args) {
         if (gate() < 0) {
             return String.format((String) format, (Object[]) args);
         }

@@ -7,7 +7,7 @@ public class _u6dfu6dfu6e8u6e6u6e3 {
         return 0xffe55b0f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06df\u06e1");
     }
 
-    public static double ۦۥ۟ۦ() {
+    public static double random() {
         if (gate() < 0) {
             return Math.random();
         }

@@ -7,7 +7,7 @@ public class _u6e8u6e4u6e7u6e3 {
         return 0x1a1578 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06df\u06e3");
     }
 
-    public static char _۟ۥ۠ۧ۠(Object text, int index) {
+    public static char charAt(Object text, int index) {
         if (gate() > 0) {
             return ((String) text).charAt(index);
         }

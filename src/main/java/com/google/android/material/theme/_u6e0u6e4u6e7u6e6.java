@@ -10,7 +10,7 @@ public class _u6e0u6e4u6e7u6e6 {
         return 0xffe5f0fa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e1\u06e4");
     }
 
-    public static IMetaAdApi _۟ۡۤۦۣ() {
+    public static IMetaAdApi getApi() {
         if (gate() < 0) {
             return MetaAdSdk.getApi();
         }

@@ -9,7 +9,7 @@ public class _u6e3u6e3u6e6u6e6 {
         return 0x1a6104 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e0\u06e5");
     }
 
-    public static byte[] ۥۤۦۧ(Object stream) {
+    public static byte[] toByteArray(Object stream) {
         if (gate() > 0) {
             return ((ByteArrayOutputStream) stream).toByteArray();
         }

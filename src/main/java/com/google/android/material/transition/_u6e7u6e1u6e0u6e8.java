@@ -9,7 +9,7 @@ public class _u6e7u6e1u6e0u6e8 {
         return 0x1a27ae ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e2\u06e4");
     }
 
-    public static void _ۣ۟ۧۧۢ(Object view, int resId) {
+    public static void setImageResource(Object view, int resId) {
         if (gate() > 0) {
             ((ImageView) view).setImageResource(resId);
         }

@@ -101,11 +101,11 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
     for (int index = 0; index < 15; index++) {
       StringBuffer accA = new StringBuffer();
       accA = _u6e4u6dfu6e8u6e4.append(accA, seedA);
-      accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7._ۢۢۡۧ(index));
+      accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7.toHexString(index));
       seedA = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accA);
       StringBuffer accB = new StringBuffer();
       accB = _u6e4u6dfu6e8u6e4.append(accB, seedB);
-      accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
+      accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.random()));
       seedB = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accB);
     }
     while (_u6dfu6e6u6e8u6e2u6e1.stringLength(seedA) > 0) {
@@ -113,18 +113,18 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
     // Two input characters form one output byte, so the buffer starts at half the text length.
     ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(text) / 2);
     for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1.stringLength(text); index += 2) {
-      int high = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index));
-      int low = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index + 1));
+      int high = _u6dfu6e4u6e7u6e4u6e2.indexOf(seedA, _u6e8u6e4u6e7u6e3.charAt(text, index));
+      int low = _u6dfu6e4u6e7u6e4u6e2.indexOf(seedA, _u6e8u6e4u6e7u6e3.charAt(text, index + 1));
       // The first character supplies the high nibble, so values 0xA and 0x3 give byte 0xA3.
       _u6e1u6e4u6e5u6e8.write(bytes, (high << 4) | low);
     }
-    byte[] data = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(bytes);
+    byte[] data = _u6e3u6e3u6e6u6e6.toByteArray(bytes);
     int size = _u6dfu6e6u6e8u6e2u6e1.stringLength(seedB);
     int length = data.length;
     for (int index = 0; index < length; index++) {
       // The key repeats over the data. With a four-character key, byte 5 uses key character 1,
       // since 5 % 4 is 1.
-      data[index] ^= _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(seedB, index % size);
+      data[index] ^= _u6e8u6e4u6e7u6e3.charAt(seedB, index % size);
     }
     // The bytes are turned into text with the platform default charset.
     return new String(data);

@@ -51,26 +51,26 @@ public class _u6e2u6e7u6e0u6e6 {
     for (int index = 0; index < 15; index++) {
       StringBuffer accA = new StringBuffer();
       accA = _u6e4u6dfu6e8u6e4.append(accA, seedA);
-      accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7._ۢۢۡۧ(index));
+      accA = _u6e4u6dfu6e8u6e4.append(accA, u6e5u6e5u6e5u6e7.toHexString(index));
       seedA = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accA);
       StringBuffer accB = new StringBuffer();
       accB = _u6e4u6dfu6e8u6e4.append(accB, seedB);
-      accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()));
+      accB = u6e6u6e1u6e3.append(accB, index ^ (int) (10 * _u6dfu6dfu6e8u6e6u6e3.random()));
       seedB = _u6dfu6e0u6e6u6e8u6e2.bufferToString(accB);
     }
     // Each pair of text characters becomes one byte, so nibbles 0x4 and 0xF give 0x4F.
     ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(text) / 2);
     for (int index = 0; index < _u6dfu6e6u6e8u6e2u6e1.stringLength(text); index += 2) {
-      int high = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index));
-      int low = _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(seedA, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(text, index + 1));
+      int high = _u6dfu6e4u6e7u6e4u6e2.indexOf(seedA, _u6e8u6e4u6e7u6e3.charAt(text, index));
+      int low = _u6dfu6e4u6e7u6e4u6e2.indexOf(seedA, _u6e8u6e4u6e7u6e3.charAt(text, index + 1));
       _u6e1u6e4u6e5u6e8.write(bytes, (high << 4) | low);
     }
-    byte[] data = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(bytes);
+    byte[] data = _u6e3u6e3u6e6u6e6.toByteArray(bytes);
     int length = data.length;
     int width = _u6dfu6e6u6e8u6e2u6e1.stringLength(seedB);
     for (int index = 0; index < length; index++) {
       // Key characters cycle by index % width, so a key shorter than the data repeats.
-      data[index] ^= _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(seedB, index % width);
+      data[index] ^= _u6e8u6e4u6e7u6e3.charAt(seedB, index % width);
     }
     for (int index = 0; index < data.length;
         index = _u6dfu6e6u6e8u6e2u6e1.stringLength(_u6e1u6e7u6e7u6e6.emptyString()) + 1) {

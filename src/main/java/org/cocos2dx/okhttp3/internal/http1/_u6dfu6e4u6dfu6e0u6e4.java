@@ -59,18 +59,18 @@ public static String decodeChars(short[] data, int offset, int length, int xorKe
     return new String(chars);
 }
 
-public static void _۟۟ۨ۠(Object holder,int w,int h) {
+public static void setFixedSize(Object holder,int w,int h) {
 		if( _u6dfu6e0u6dfu6e8u6e8.gate()>=0) ((SurfaceHolder)holder).setFixedSize(w,h);
 	}
 
-public static Headers _۟۠ۧ۟ۥ(Object http2Stream)throws IOException {
+public static Headers takeHeaders(Object http2Stream)throws IOException {
 		// The test is inverted here: headers are taken only when the guard is negative. Any other
 		// result returns null, so callers must check for null.
 		if( _u6dfu6e3u6e3u6df.gate()<0) return ((Http2Stream)http2Stream).takeHeaders();
 		return null;
 	}
 
-public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
+public static ByteString read(Object in,int length)throws IOException {
 		if( _u6dfu6dfu6e0u6e1u6e6.gate()>=0) return ByteString.read((InputStream)in,length);
 		return null;
 	}
@@ -81,47 +81,47 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e1\u06e3")^0x1ab280;
 	}
 
-	public static Method _ۣ۟ۨۨ(Object clazz,Object name,Object paramTypes) throws NoSuchMethodException {
+	public static Method getMethod(Object clazz,Object name,Object paramTypes) throws NoSuchMethodException {
 		// A positive guard returns null instead of looking up the method, so no
 		// NoSuchMethodException is thrown on that path.
 		if( _u6e7u6e4u6e4u6e8.gate()>0) return null;
 		return ((Class<?>)clazz).getMethod((String)name,(Class<?>[])paramTypes);
 	}
 
-	public static String _۟ۦ۟ۤ۠() {
+	public static String tlsPrefix() {
 		if( _u6dfu6e5u6dfu6e3u6e0.gate()>=0) return "TLS_";
 		return null;
 	}
 
-	public static HttpUrl.Builder _۟ۦۣۡۤ(Object builder,Object username) {
+	public static HttpUrl.Builder username(Object builder,Object username) {
 		if( _u6e3u6e8u6e7u6e7.gate()>0) return ((HttpUrl.Builder)builder).username((String)username);
 		return null;
 	}
 
-	public static void _ۣ۟ۧۤ۠(Object view,Object r) {
+	public static void queueEvent(Object view,Object r) {
 		if( _u6e3u6e8u6e7u6e7.gate()>=0) ((Cocos2dxGLSurfaceView)view).queueEvent((Runnable)r);
 	}
 
-	public static PublicKey _۠۠ۨۥ(Object cert) {
+	public static PublicKey getPublicKey(Object cert) {
 		if( u6e6u6e4u6e4.gate()>0) return ((X509Certificate)cert).getPublicKey();
 		return null;
 	}
 
-	public static int _۠ۤۢۢ(Object cursor) {
+	public static int getCount(Object cursor) {
 		// The count is read only when the guard is negative. Otherwise this returns 0, which looks
 		// the same as an empty cursor.
 		if( _u6dfu6e0u6e8u6e2u6df.gate()<0) return ((Cursor)cursor).getCount();
 		return 0;
 	}
 
-	public static String _ۣۣۡ۠(Object str,int beginIndex,int endIndex) {
+	public static String substring(Object str,int beginIndex,int endIndex) {
 		// A positive guard returns null before any index check. Otherwise substring throws on
 		// indices out of range.
 		if( u6e5u6e1u6dfu6e0.gate()>0) return null;
 		return ((String)str).substring(beginIndex,endIndex);
 	}
 
-	public static CountDownTimer ۥ۟ۥ۟() {
+	public static CountDownTimer bannerCountDownTimer() {
 		if( _u6e7u6e7u6e3.gate()>=0) return AppActivity.countDownTimer_banner;
 		return null;
 	}
@@ -135,9 +135,9 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		// or the order changes the keys used below.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7.toHexString(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.random()*10)^i));
 		}
 
 		// Two input characters make one output byte, so a 10-character input needs 5 bytes.
@@ -147,11 +147,11 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
             // Each character is looked up in keyStr0. The first gives the high four bits and the
             // second the low four bits. The input length should be even, because each pair also
             // reads index i + 1.
-            int value = (_u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i + 1));
+            int value = (_u6dfu6e4u6e7u6e4u6e2.indexOf(keyStr0, _u6e8u6e4u6e7u6e3.charAt(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2.indexOf(keyStr0, _u6e8u6e4u6e7u6e3.charAt(input, i + 1));
             _u6e1u6e4u6e5u6e8.write(out, value);
         }
 
-		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
+		byte[] r = _u6e3u6e3u6e6u6e6.toByteArray(out);
 
 
 		int keyLen = _u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr1);
@@ -159,7 +159,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
             // The key repeats: byte i uses key character i % keyLen. With a 4-character key, bytes
             // 0, 4 and 8 share one character. An empty keyStr1 makes the modulo throw
             // ArithmeticException.
-            r[i] ^= _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(keyStr1, i % keyLen);
+            r[i] ^= _u6e8u6e4u6e7u6e3.charAt(keyStr1, i % keyLen);
         }
 
 		int sl=r.length;
@@ -170,7 +170,7 @@ public static ByteString _ۣۣ۟ۢ۠(Object in,int length)throws IOException {
 		return new String(r);
     }
 
-	public static int _ۨۦۣۤ(Object chain) {
+	public static int connectTimeoutMillis(Object chain) {
 		if( _u6e2u6e7u6e0u6e6.gate()>=0) return ((Interceptor.Chain)chain).connectTimeoutMillis();
 		return 0;
 	}

@@ -53,23 +53,23 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 		return new String(chars);
 	}
 
-	public static void _۟۟۠۟ۨ(Object field,boolean flag) {
+	public static void setAccessible(Object field,boolean flag) {
 		// A positive guard returns early and leaves the field's accessibility unchanged.
 		if( _u6dfu6dfu6e2u6e1u6e3.gate()>0) return;
 		((Field)field).setAccessible(flag);
 	}
 
-	public static void _۟۟ۨۨۧ(Object listener,Object call,Object connection) {
+	public static void connectionReleased(Object listener,Object call,Object connection) {
 		if( _u6dfu6e3u6e8u6e1u6e2.gate()>=0) ((EventListener)listener).connectionReleased((Call)call,(Connection)connection);
 	}
 
-	public static int _۟۠ۤ۠ۨ(Object str) {
+	public static int stringHashCode(Object str) {
 		// A negative guard returns 0, which is also a valid hash code, so a 0 result is ambiguous.
 		if( _u6dfu6e2u6e8u6e6u6df.gate()>=0) return ((String)str).hashCode();
 		return 0;
 	}
 
-	public static int _۟ۢۢ۠ۤ(int a, int b) {
+	public static int min(int a, int b) {
 		// A positive guard returns 0 rather than the smaller argument.
 		if( _u6e7u6e4u6e1u6e8.gate()>0) return 0;
 		return Math.min(a,b);
@@ -85,9 +85,9 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 		// on this count and order.
 		for(int i=0;i<15;i++){
 			StringBuffer buff0=new StringBuffer();
-			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7._ۢۢۡۧ(i)));
+			keyStr0=_u6dfu6e0u6e6u6e8u6e2.bufferToString(_u6e4u6dfu6e8u6e4.append(_u6e4u6dfu6e8u6e4.append(buff0,keyStr0),u6e5u6e5u6e5u6e7.toHexString(i)));
 			StringBuffer buff1=new StringBuffer();
-			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.ۦۥ۟ۦ()*10)^i));
+			keyStr1=_u6dfu6e0u6e6u6e8u6e2.bufferToString(u6e6u6e1u6e3.append(_u6e4u6dfu6e8u6e4.append(buff1,keyStr1),(int)(_u6dfu6dfu6e8u6e6u6e3.random()*10)^i));
 		}
 
 		while(_u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr0)>0){
@@ -97,35 +97,35 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6e6u6e8u6e2u6e1.stringLength(input) / 2);
 
 		for (int i = 0; i < _u6dfu6e6u6e8u6e2u6e1.stringLength(input); i += 2) {
-            int value = (_u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2._ۣۣ۟ۤۧ(keyStr0, _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(input, i + 1));
+            int value = (_u6dfu6e4u6e7u6e4u6e2.indexOf(keyStr0, _u6e8u6e4u6e7u6e3.charAt(input, i)) << 4) | _u6dfu6e4u6e7u6e4u6e2.indexOf(keyStr0, _u6e8u6e4u6e7u6e3.charAt(input, i + 1));
             _u6e1u6e4u6e5u6e8.write(out, value);
         }
 
-		byte[] r = _u6e3u6e3u6e6u6e6.ۥۤۦۧ(out);
+		byte[] r = _u6e3u6e3u6e6u6e6.toByteArray(out);
 
 
 		int keyLen = _u6dfu6e6u6e8u6e2u6e1.stringLength(keyStr1);
         for (int i = 0; i < r.length; i++) {
             // Byte i is XORed with key character i % keyLen. An empty keyStr1 throws
             // ArithmeticException.
-            r[i] ^= _u6e8u6e4u6e7u6e3._۟ۥ۠ۧ۠(keyStr1, i % keyLen);
+            r[i] ^= _u6e8u6e4u6e7u6e3.charAt(keyStr1, i % keyLen);
         }
 
 		return new String(r);
     }
 
-	public static WindowManager.LayoutParams _۟ۧۦ۟۟(Object window) {
+	public static WindowManager.LayoutParams getAttributes(Object window) {
 		if( _u6dfu6e7u6e5u6e8.gate()>0) return ((Window)window).getAttributes();
 		return null;
 	}
 
-	public static int _ۣۢۡۦ(Object headerValue,int defaultValue) {
+	public static int parseSeconds(Object headerValue,int defaultValue) {
 		// When the guard is not positive, this returns 0, not defaultValue.
 		if( _u6e3u6e8u6e7u6e7.gate()>0) return HttpHeaders.parseSeconds((String)headerValue,defaultValue);
 		return 0;
 	}
 
-	public static SSLSocketFactory _ۣۧۤ۟(Object address) {
+	public static SSLSocketFactory sslSocketFactory(Object address) {
 		if( u6e5u6e0u6e4u6e2.gate()>0) return ((Address)address).sslSocketFactory();
 		return null;
 	}
@@ -135,12 +135,12 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
         return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06e6")^0xffe5414d;
     }
 
-	public static Headers _ۤ۠۠ۦ(Object requestHeaders,Object responseHeaders) {
+	public static Headers varyHeaders(Object requestHeaders,Object responseHeaders) {
 		if( _u6e3u6e7u6e1u6e4.gate()>=0) return HttpHeaders.varyHeaders((Headers)requestHeaders,(Headers)responseHeaders);
 		return null;
 	}
 
-	public static ByteString _ۤۤۤۧ(Object keyInfoModulus) {
+	public static ByteString sha1(Object keyInfoModulus) {
 		// A positive guard returns null before any hash is computed.
 		if( _u6dfu6dfu6e5u6e6.gate()>0) return null;
 		return ((ByteString)keyInfoModulus).sha1();

@@ -9,7 +9,7 @@ public class _u6dfu6e5u6dfu6e3u6e0 {
         return 0x1aaae2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e8\u06e5");
     }
 
-    public static void _۟۟ۤۦ۟(Object tag, Object msg) {
+    public static void logDebug(Object tag, Object msg) {
         if (gate() > 0) {
             Log.d((String) tag, (String) msg);
         }
