@@ -106,9 +106,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
-		return 0xffe554c1 ^ code;
+		return 0xffe554c1 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
 	}
 
 	// XORs n values of the array from off on with the key into a string.

@@ -104,9 +104,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
-		return 0x1abe91 ^ code;
+		return 0x1abe91 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
 	}
 
 	// XORs n values of the array from off on with the key into a string.

@@ -111,9 +111,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		int code;
-		code = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
-		return 0x1ac938 ^ code;
+		return 0x1ac938 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
 	}
 
 	// XORs n values of the array from off on with the key into a string.

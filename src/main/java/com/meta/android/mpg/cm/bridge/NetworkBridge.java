@@ -33,9 +33,7 @@ public class NetworkBridge {
      * The result is the constant XORed with the helper's return value for its argument.
      */
     public static int gate() {
-        int p = 0x1aa76e;
-        int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e3");
-        return p ^ q;
+        return 0x1aa76e ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e3");
     }
 
     /**

@@ -40,10 +40,8 @@ import org.cocos2dx.okio.Buffer;
  */
 public class SdkBridge {
     public static int gate() {
-        int p = 0xffe539e8;
         // Returns the constant XORed with the helper's result for its argument.
-        int q = _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e8\u06e3");
-        return p ^ q;
+        return 0xffe539e8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e8\u06e3");
     }
 
     /**
