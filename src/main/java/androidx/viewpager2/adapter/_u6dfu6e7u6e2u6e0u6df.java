@@ -195,8 +195,8 @@ public class _u6dfu6e7u6e2u6e0u6df {
             // alone does not show which happened.
             return ((java.util.zip.Deflater) obj).deflate(
                     (byte[]) thiz,
-                    (int) off,
-                    (int) len);
+                    off,
+                    len);
         } else {
             return 0;
         }
@@ -215,7 +215,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
         if (_u6dfu6e4u6e3u6e3u6e7.gate() >= 0) {
             return org.cocos2dx.okhttp3.ResponseBody.create(
                     (org.cocos2dx.okhttp3.MediaType) obj,
-                    (long) len,
+                    len,
                     (org.cocos2dx.okio.BufferedSource) thiz);
         } else {
             return null;

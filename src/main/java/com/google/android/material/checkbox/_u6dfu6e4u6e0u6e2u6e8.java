@@ -88,7 +88,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         if (_u6dfu6e1u6e7u6e2u6e5.gate() > 0) {
             // A false result can mean a timeout or a failed guard.
             return ((java.util.concurrent.ScheduledExecutorService) obj).awaitTermination(
-                    (long) timeout,
+                    timeout,
                     (java.util.concurrent.TimeUnit) unit);
         } else {
             return false;
@@ -165,7 +165,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         if (_u6dfu6dfu6e2u6e7.gate() < 0) {
             ((java.net.Socket) obj).connect(
                     (java.net.SocketAddress) thiz,
-                    (int) timeout);
+                    timeout);
         }
     }
 
