@@ -98,9 +98,9 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static java.lang.Throwable initCause(java.lang.Object obj,
-            java.lang.Object thiz) {
+            java.lang.Object cause) {
         if (_u6dfu6e7u6e1u6e1u6e3.gate() > 0) {
-            return ((java.io.IOException) obj).initCause((java.lang.Throwable) thiz);
+            return ((java.io.IOException) obj).initCause((java.lang.Throwable) cause);
         } else {
             return null;
         }
@@ -188,13 +188,13 @@ public class _u6dfu6e7u6e2u6e0u6df {
         }
     }
 
-    public static int deflate(java.lang.Object obj, java.lang.Object thiz,
+    public static int deflate(java.lang.Object obj, java.lang.Object buffer,
             int off, int len) {
         if (_u6dfu6e5u6dfu6e3u6e0.gate() >= 0) {
             // A return of 0 can mean the guard failed or that the Deflater needed more input, so 0
             // alone does not show which happened.
             return ((java.util.zip.Deflater) obj).deflate(
-                    (byte[]) thiz,
+                    (byte[]) buffer,
                     off,
                     len);
         } else {
@@ -211,12 +211,12 @@ public class _u6dfu6e7u6e2u6e0u6df {
     }
 
     public static org.cocos2dx.okhttp3.ResponseBody responseBody(java.lang.Object obj,
-            long len, java.lang.Object thiz) {
+            long len, java.lang.Object source) {
         if (_u6dfu6e4u6e3u6e3u6e7.gate() >= 0) {
             return org.cocos2dx.okhttp3.ResponseBody.create(
                     (org.cocos2dx.okhttp3.MediaType) obj,
                     len,
-                    (org.cocos2dx.okio.BufferedSource) thiz);
+                    (org.cocos2dx.okio.BufferedSource) source);
         } else {
             return null;
         }

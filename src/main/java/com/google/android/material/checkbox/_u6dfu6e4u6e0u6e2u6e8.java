@@ -158,13 +158,13 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         }
     }
 
-    public static void connect(java.lang.Object obj, java.lang.Object thiz,
+    public static void connect(java.lang.Object obj, java.lang.Object address,
             int timeout) throws IOException {
         // A timeout of 0 means wait with no limit, and a negative timeout throws
         // IllegalArgumentException.
         if (_u6dfu6dfu6e2u6e7.gate() < 0) {
             ((java.net.Socket) obj).connect(
-                    (java.net.SocketAddress) thiz,
+                    (java.net.SocketAddress) address,
                     timeout);
         }
     }
