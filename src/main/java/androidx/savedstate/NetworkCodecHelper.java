@@ -59,19 +59,19 @@ public class NetworkCodecHelper {
         return _u6dfu6e7u6e7u6e2u6e2.gate() >= 0 ? AppActivity.ISCanShow_Banner : false;
     }
 
-    public static Object removeEntry(Object obj, Object o) {
+    public static Object removeEntry(Object linkedHashMap, Object o) {
         // Returns null both when the key is absent and when the gate fails, so a null result does
         // not tell these cases apart.
-        return _u6dfu6e2u6e3u6e6u6e3.gate() >= 0 ? ((LinkedHashMap) obj).remove(o) : null;
+        return _u6dfu6e2u6e3u6e6u6e3.gate() >= 0 ? ((LinkedHashMap) linkedHashMap).remove(o) : null;
     }
 
-    public static byte[] cursorData(Object obj) {
+    public static byte[] cursorData(Object unsafeCursor) {
         // This gate passes only on a negative value, unlike the non-negative checks around it.
-        return _u6dfu6e4u6e3u6e7u6e5.gate() < 0 ? ((Buffer.UnsafeCursor) obj).data : null;
+        return _u6dfu6e4u6e3u6e7u6e5.gate() < 0 ? ((Buffer.UnsafeCursor) unsafeCursor).data : null;
     }
 
-    public static Buffer writeBytes(Object obj, Object bytes) {
-        return _u6e0u6e2u6e2u6e4.gate() <= 0 ? ((Buffer) obj).write((byte[]) bytes) : null;
+    public static Buffer writeBytes(Object buffer, Object bytes) {
+        return _u6e0u6e2u6e2u6e4.gate() <= 0 ? ((Buffer) buffer).write((byte[]) bytes) : null;
     }
 
     public static String decodeHexString(String hexString) {
@@ -103,8 +103,8 @@ public class NetworkCodecHelper {
         return new String(bytes);
     }
 
-    public static String charsetName(Object obj) {
-        return _u6dfu6e4u6e4u6e3.gate() <= 0 ? ((Charset) obj).name() : null;
+    public static String charsetName(Object charset) {
+        return _u6dfu6e4u6e4u6e3.gate() <= 0 ? ((Charset) charset).name() : null;
     }
 
     public static int checkDuration(Object name, long timeout, Object unit) {
@@ -114,8 +114,8 @@ public class NetworkCodecHelper {
         return _u6dfu6e5u6e3u6e0u6e1.gate() >= 0 ? Util.checkDuration((String) name, timeout, (TimeUnit) unit) : 0;
     }
 
-    public static String contentEncoding(Object obj) {
-        return _u6dfu6e1u6e4.gate() > 0 ? ((HttpURLConnection) obj).getContentEncoding() : null;
+    public static String contentEncoding(Object connection) {
+        return _u6dfu6e1u6e4.gate() > 0 ? ((HttpURLConnection) connection).getContentEncoding() : null;
     }
 
     public static Object castTo(Object clazz, Object obj) {

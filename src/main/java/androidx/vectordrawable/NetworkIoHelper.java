@@ -45,18 +45,18 @@ public class NetworkIoHelper {
 
     public static int defaultCode = -5;
 
-    public static void lineTo(Object obj, float toX, float toY) {
+    public static void lineTo(Object path, float toX, float toY) {
         // When the gate value is zero or less, no segment is added and nothing signals that.
         if (FeatureGate.gate() > 0) {
-            ((Path) obj).lineTo(toX, toY);
+            ((Path) path).lineTo(toX, toY);
         }
     }
 
-    public static void endInflater(Object obj) {
+    public static void endInflater(Object inflater) {
         // end() runs only when the gate is zero or less. Otherwise the inflater keeps its native
         // memory.
         if (_u6dfu6e0u6e5u6e6u6e3.gate() <= 0) {
-            ((Inflater) obj).end();
+            ((Inflater) inflater).end();
         }
     }
 
@@ -64,27 +64,27 @@ public class NetworkIoHelper {
         return _u6dfu6e0u6dfu6e8u6e8.gate() > 0 ? TlsVersion.TLS_1_1 : null;
     }
 
-    public static long readHexLong(Object obj) throws IOException {
+    public static long readHexLong(Object bufferedSource) throws IOException {
         // A 0L result may be a parsed zero or a failed gate. When the gate passes, hex digits are
         // parsed, e.g. "ff" gives 255, and more than 16 digits throws NumberFormatException.
-        return _u6e8u6e4u6e7u6e3.gate() > 0 ? ((BufferedSource) obj).readHexadecimalUnsignedLong() : 0L;
+        return _u6e8u6e4u6e7u6e3.gate() > 0 ? ((BufferedSource) bufferedSource).readHexadecimalUnsignedLong() : 0L;
     }
 
     public static CipherSuite cipherSuite() {
         return _u6e4u6e6u6e8.gate() > 0 ? CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384 : null;
     }
 
-    public static void loopReader(Object obj) throws IOException {
+    public static void loopReader(Object realWebSocket) throws IOException {
         // The reader loop starts only when the gate is zero or less. Otherwise the call returns at
         // once.
         if (_u6dfu6dfu6e2u6e7u6e5.gate() <= 0) {
-            ((RealWebSocket) obj).loopReader();
+            ((RealWebSocket) realWebSocket).loopReader();
         }
     }
 
-    public static String formatDate(Object obj, Object date) {
+    public static String formatDate(Object dateFormat, Object date) {
         // DateFormat is not thread-safe, so a shared instance needs outside locking.
-        return _u6dfu6e6u6e0u6e8u6e5.gate() > 0 ? ((DateFormat) obj).format((Date) date) : null;
+        return _u6dfu6e6u6e0u6e8u6e5.gate() > 0 ? ((DateFormat) dateFormat).format((Date) date) : null;
     }
 
     public static int gate() {
@@ -102,41 +102,41 @@ public class NetworkIoHelper {
         return new String(data);
     }
 
-    public static void didFinishLoading(int id, Object obj) {
-        // Fires only on a negative gate value, and obj must be a String or a ClassCastException is
+    public static void didFinishLoading(int id, Object text) {
+        // Fires only on a negative gate value, and text must be a String or a ClassCastException is
         // thrown.
         if (_u6e4u6e3u6e7u6e8.gate() < 0) {
-            Cocos2dxWebViewHelper._didFinishLoading(id, (String) obj);
+            Cocos2dxWebViewHelper._didFinishLoading(id, (String) text);
         }
     }
 
-    public static StringBuilder appendValue(Object obj, Object o) {
+    public static StringBuilder appendValue(Object stringBuilder, Object o) {
         // On success this returns the same builder, so chaining works. On a failed gate it returns
         // null.
-        return _u6dfu6e7u6e3u6e6u6e4.gate() < 0 ? ((StringBuilder) obj).append(o) : null;
+        return _u6dfu6e7u6e3u6e6u6e4.gate() < 0 ? ((StringBuilder) stringBuilder).append(o) : null;
     }
 
-    public static CacheRequest putCache(Object obj, Object response) throws IOException {
+    public static CacheRequest putCache(Object internalCache, Object response) throws IOException {
         // A null result can mean either that the gate failed or that the cache declined the
         // response.
-        return _u6dfu6dfu6e2u6e1u6e3.gate() < 0 ? ((InternalCache) obj).put((Response) response) : null;
+        return _u6dfu6dfu6e2u6e1u6e3.gate() < 0 ? ((InternalCache) internalCache).put((Response) response) : null;
     }
 
-    public static boolean isMultiplexed(Object obj) {
+    public static boolean isMultiplexed(Object realConnection) {
         // Reports false whenever the gate value is non-negative, whatever the connection's state.
-        return SdkBridge.gate() < 0 ? ((RealConnection) obj).isMultiplexed() : false;
+        return SdkBridge.gate() < 0 ? ((RealConnection) realConnection).isMultiplexed() : false;
     }
 
-    public static void connected(Object obj, Object route) {
+    public static void connected(Object routeDatabase, Object route) {
         if (_u6e7u6e1u6dfu6e0.gate() >= 0) {
-            ((RouteDatabase) obj).connected((Route) route);
+            ((RouteDatabase) routeDatabase).connected((Route) route);
         }
     }
 
-    public static void cancelConnection(Object obj) {
+    public static void cancelConnection(Object realConnection) {
         // If the gate value is negative, the connection stays open.
         if (_u6e8u6e7u6e7u6e2.gate() >= 0) {
-            ((RealConnection) obj).cancel();
+            ((RealConnection) realConnection).cancel();
         }
     }
 

@@ -54,8 +54,8 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * Otherwise it returns null, so callers must accept null. The argument casts run only on the
      * passing path, and they throw ClassCastException for other types.
      */
-    public static RequestBody create(final Object o, final Object o2) {
-        return _u6e4u6e0.gate() < 0 ? RequestBody.create((MediaType) o, (byte[]) o2) : null;
+    public static RequestBody create(final Object mediaType, final Object o2) {
+        return _u6e4u6e0.gate() < 0 ? RequestBody.create((MediaType) mediaType, (byte[]) o2) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -91,12 +91,12 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
         return new String(byteArray);
     }
 
-    public static Map getHeaderFields(final Object o) {
-        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((HttpURLConnection) o).getHeaderFields() : null;
+    public static Map getHeaderFields(final Object connection) {
+        return _u6e7u6e1u6dfu6e0.gate() >= 0 ? ((HttpURLConnection) connection).getHeaderFields() : null;
     }
 
-    public static Collection getSubjectAltNames(final Object o) throws CertificateParsingException {
-        return _u6e7u6e6u6e8u6e1.gate() <= 0 ? ((X509Certificate) o).getSubjectAlternativeNames() : null;
+    public static Collection getSubjectAltNames(final Object x509Certificate) throws CertificateParsingException {
+        return _u6e7u6e6u6e8u6e1.gate() <= 0 ? ((X509Certificate) x509Certificate).getSubjectAlternativeNames() : null;
     }
 
     /**
@@ -107,24 +107,24 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
         return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e0\u06e4");
     }
 
-    public static Request getNetworkRequest(final Object o) {
-        return _u6e3u6e8u6e7u6e7.gate() >= 0 ? ((CacheStrategy) o).networkRequest : null;
+    public static Request getNetworkRequest(final Object cacheStrategy) {
+        return _u6e3u6e8u6e7u6e7.gate() >= 0 ? ((CacheStrategy) cacheStrategy).networkRequest : null;
     }
 
-    public static Sensor getDefaultSensor(final Object o, final int type) {
-        return _u6e7u6e2u6e3u6e7.gate() >= 0 ? ((SensorManager) o).getDefaultSensor(type) : null;
+    public static Sensor getDefaultSensor(final Object sensorManager, final int type) {
+        return _u6e7u6e2u6e3u6e7.gate() >= 0 ? ((SensorManager) sensorManager).getDefaultSensor(type) : null;
     }
 
     /**
      * A null result means nothing was read, so the buffer keeps the byteCount bytes that the call
      * would have consumed.
      */
-    public static ByteString readByteString(final Object o, final long byteCount) throws EOFException {
-        return _u6dfu6e4u6e3u6e4u6e8.gate() < 0 ? ((Buffer) o).readByteString(byteCount) : null;
+    public static ByteString readByteString(final Object buffer, final long byteCount) throws EOFException {
+        return _u6dfu6e4u6e3u6e4u6e8.gate() < 0 ? ((Buffer) buffer).readByteString(byteCount) : null;
     }
 
-    public static ZipResourceFile getAPKExpansionZipFile(final Object o, final int mainVersion, final int patchVersion) throws IOException {
-        return _u6dfu6e6u6e6u6e1u6e3.gate() >= 0 ? APKExpansionSupport.getAPKExpansionZipFile((Context) o, mainVersion, patchVersion)
+    public static ZipResourceFile getAPKExpansionZipFile(final Object context, final int mainVersion, final int patchVersion) throws IOException {
+        return _u6dfu6e6u6e6u6e1u6e3.gate() >= 0 ? APKExpansionSupport.getAPKExpansionZipFile((Context) context, mainVersion, patchVersion)
                 : null;
     }
 }

@@ -61,8 +61,8 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * about the video.
 	 */
 	@SuppressWarnings("unused")
-	public static int getVideoHeight(Object obj) {
-		return CacheGuard.gate() < 0 ? ((MediaPlayer)obj).getVideoHeight() : 0;
+	public static int getVideoHeight(Object mediaPlayer) {
+		return CacheGuard.gate() < 0 ? ((MediaPlayer)mediaPlayer).getVideoHeight() : 0;
 	}
 
 	/**
@@ -70,9 +70,9 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * skipped path sink is left untouched.
 	 */
 	@SuppressWarnings("unused")
-	public static void readFully(Object obj, Object sink) throws EOFException {
+	public static void readFully(Object buffer, Object sink) throws EOFException {
 		if (_u6e3u6e1u6e4u6e6.gate() > 0) {
-			((Buffer)obj).readFully((byte[])sink);
+			((Buffer)buffer).readFully((byte[])sink);
 		}
 	}
 
@@ -96,8 +96,8 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * A null result is ambiguous: a skipped lookup, a missing key or a key mapped to null.
 	 */
 	@SuppressWarnings("unused")
-	public static Object get(Object obj, Object key) {
-		return _u6dfu6e7u6e0u6e1u6df.gate() >= 0 ? ((HashMap)obj).get(key) : null;
+	public static Object get(Object hashMap, Object key) {
+		return _u6dfu6e7u6e0u6e1u6df.gate() >= 0 ? ((HashMap)hashMap).get(key) : null;
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	}
 
 	@SuppressWarnings("unused")
-	public static void setShape(Object obj, Object shape) {
+	public static void setShape(Object shapeDrawable, Object shape) {
 		if (_u6dfu6e5u6e5u6e0u6e3.gate() >= 0) {
-			((ShapeDrawable)obj).setShape((Shape)shape);
+			((ShapeDrawable)shapeDrawable).setShape((Shape)shape);
 		}
 	}
 
@@ -141,8 +141,8 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 * The false on the skipped path cannot be told apart from a real non-match.
 	 */
 	@SuppressWarnings("unused")
-	public static boolean endsWith(Object obj, Object suffix) {
-		return _u6e7u6e7u6e3.gate() >= 0 ? ((String)obj).endsWith((String)suffix) : false;
+	public static boolean endsWith(Object text, Object suffix) {
+		return _u6e7u6e7u6e3.gate() >= 0 ? ((String)text).endsWith((String)suffix) : false;
 	}
 
 	/**

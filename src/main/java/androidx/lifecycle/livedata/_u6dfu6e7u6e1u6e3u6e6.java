@@ -49,8 +49,8 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	}
 
 	@SuppressWarnings("unused")
-	public static String exceptionToString(Object obj) {
-		return _u6e1u6e6u6e8u6e7.gate() > 0 ? ((IllegalAccessException)obj).toString() : null;
+	public static String exceptionToString(Object exception) {
+		return _u6e1u6e6u6e8u6e7.gate() > 0 ? ((IllegalAccessException)exception).toString() : null;
 	}
 
 	/**

@@ -39,33 +39,33 @@ public class _u6dfu6e7u6e2u6e0u6df {
         return new String(chars);
     }
 
-    public static java.util.List allocationsOf(java.lang.Object obj) {
+    public static java.util.List allocationsOf(java.lang.Object realConnection) {
         // As in every wrapper here, a failed guard skips the call and returns null, 0 or false, so
-        // callers must handle that value as well as a real result. A non-matching obj throws
+        // callers must handle that value as well as a real result. A non-matching realConnection throws
         // ClassCastException.
         if (_u6e7u6e2u6e3u6e7.gate() >= 0) {
-            return ((org.cocos2dx.okhttp3.internal.connection.RealConnection) obj).allocations;
+            return ((org.cocos2dx.okhttp3.internal.connection.RealConnection) realConnection).allocations;
         } else {
             return null;
         }
     }
 
     public static org.cocos2dx.okhttp3.internal.tls.CertificateChainCleaner certificateCleaner(
-            java.lang.Object obj) {
+            java.lang.Object x509TrustManager) {
         if (_u6e7u6e6u6e8u6e4.gate() >= 0) {
             return org.cocos2dx.okhttp3.internal.tls.CertificateChainCleaner.get(
-                    (javax.net.ssl.X509TrustManager) obj);
+                    (javax.net.ssl.X509TrustManager) x509TrustManager);
         } else {
             return null;
         }
     }
 
-    public static org.cocos2dx.okhttp3.HttpUrl.Builder portBuilder(java.lang.Object obj,
+    public static org.cocos2dx.okhttp3.HttpUrl.Builder portBuilder(java.lang.Object builder,
             int port) {
         // This uses the same guard as socketOutput but with < 0 rather than <= 0, so when count()
         // is 0 only socketOutput makes its call.
         if (_u6e0u6e5u6e6.gate() < 0) {
-            return ((org.cocos2dx.okhttp3.HttpUrl.Builder) obj).port(port);
+            return ((org.cocos2dx.okhttp3.HttpUrl.Builder) builder).port(port);
         } else {
             return null;
         }
@@ -81,35 +81,35 @@ public class _u6dfu6e7u6e2u6e0u6df {
         }
     }
 
-    public static boolean isHttpsRequest(java.lang.Object obj) {
+    public static boolean isHttpsRequest(java.lang.Object request) {
         if (_u6e8u6e0u6dfu6e3.gate() > 0) {
-            return ((org.cocos2dx.okhttp3.Request) obj).isHttps();
+            return ((org.cocos2dx.okhttp3.Request) request).isHttps();
         } else {
             return false;
         }
     }
 
-    public static java.io.OutputStream socketOutput(java.lang.Object obj) throws IOException {
+    public static java.io.OutputStream socketOutput(java.lang.Object socket) throws IOException {
         if (_u6e0u6e5u6e6.gate() <= 0) {
-            return ((java.net.Socket) obj).getOutputStream();
+            return ((java.net.Socket) socket).getOutputStream();
         } else {
             return null;
         }
     }
 
-    public static java.lang.Throwable initCause(java.lang.Object obj,
+    public static java.lang.Throwable initCause(java.lang.Object exception,
             java.lang.Object cause) {
         if (_u6dfu6e7u6e1u6e1u6e3.gate() > 0) {
-            return ((java.io.IOException) obj).initCause((java.lang.Throwable) cause);
+            return ((java.io.IOException) exception).initCause((java.lang.Throwable) cause);
         } else {
             return null;
         }
     }
 
-    public static org.cocos2dx.okhttp3.MultipartBody.Builder addPart(java.lang.Object obj,
+    public static org.cocos2dx.okhttp3.MultipartBody.Builder addPart(java.lang.Object builder,
             java.lang.Object key) {
         if (u6e6u6e0u6e8u6e3.gate() > 0) {
-            return ((org.cocos2dx.okhttp3.MultipartBody.Builder) obj).addPart(
+            return ((org.cocos2dx.okhttp3.MultipartBody.Builder) builder).addPart(
                     (org.cocos2dx.okhttp3.MultipartBody.Part) key);
         } else {
             return null;
@@ -125,9 +125,9 @@ public class _u6dfu6e7u6e2u6e0u6df {
         }
     }
 
-    public static long dateTime(java.lang.Object obj) {
+    public static long dateTime(java.lang.Object date) {
         if (_u6e0u6e7u6dfu6e7.gate() < 0) {
-            return ((java.util.Date) obj).getTime();
+            return ((java.util.Date) date).getTime();
         } else {
             // 0 is returned on a failed guard, which callers cannot tell apart from a Date at the
             // epoch.
@@ -172,28 +172,28 @@ public class _u6dfu6e7u6e2u6e0u6df {
         return new String(value);
     }
 
-    public static org.cocos2dx.okhttp3.Request requestOf(java.lang.Object obj) {
+    public static org.cocos2dx.okhttp3.Request requestOf(java.lang.Object chain) {
         if (_u6e8u6e0u6dfu6e3.gate() > 0) {
-            return ((org.cocos2dx.okhttp3.Interceptor.Chain) obj).request();
+            return ((org.cocos2dx.okhttp3.Interceptor.Chain) chain).request();
         } else {
             return null;
         }
     }
 
-    public static long cursorOffset(java.lang.Object obj) {
+    public static long cursorOffset(java.lang.Object unsafeCursor) {
         if (_u6dfu6e6u6e2u6dfu6e7.gate() > 0) {
-            return ((org.cocos2dx.okio.Buffer.UnsafeCursor) obj).offset;
+            return ((org.cocos2dx.okio.Buffer.UnsafeCursor) unsafeCursor).offset;
         } else {
             return 0;
         }
     }
 
-    public static int deflate(java.lang.Object obj, java.lang.Object buffer,
+    public static int deflate(java.lang.Object deflater, java.lang.Object buffer,
             int off, int len) {
         if (_u6dfu6e5u6dfu6e3u6e0.gate() >= 0) {
             // A return of 0 can mean the guard failed or that the Deflater needed more input, so 0
             // alone does not show which happened.
-            return ((java.util.zip.Deflater) obj).deflate(
+            return ((java.util.zip.Deflater) deflater).deflate(
                     (byte[]) buffer,
                     off,
                     len);
@@ -202,19 +202,19 @@ public class _u6dfu6e7u6e2u6e0u6df {
         }
     }
 
-    public static android.graphics.Paint.FontMetrics fontMetrics(java.lang.Object obj) {
+    public static android.graphics.Paint.FontMetrics fontMetrics(java.lang.Object textPaint) {
         if (_u6e8u6e8u6e2u6df.gate() <= 0) {
-            return ((android.text.TextPaint) obj).getFontMetrics();
+            return ((android.text.TextPaint) textPaint).getFontMetrics();
         } else {
             return null;
         }
     }
 
-    public static org.cocos2dx.okhttp3.ResponseBody responseBody(java.lang.Object obj,
+    public static org.cocos2dx.okhttp3.ResponseBody responseBody(java.lang.Object mediaType,
             long len, java.lang.Object source) {
         if (_u6dfu6e4u6e3u6e3u6e7.gate() >= 0) {
             return org.cocos2dx.okhttp3.ResponseBody.create(
-                    (org.cocos2dx.okhttp3.MediaType) obj,
+                    (org.cocos2dx.okhttp3.MediaType) mediaType,
                     len,
                     (org.cocos2dx.okio.BufferedSource) source);
         } else {

@@ -50,8 +50,8 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * Like the other methods here, this returns null when the guard fails, and the casts run only
      * when it passes.
      */
-    public static CertificateChainCleaner buildCertificateChainCleaner(final Object o, final Object o2) {
-        return _u6e8u6e0u6dfu6e3.gate() >= 0 ? ((Platform) o).buildCertificateChainCleaner((SSLSocketFactory) o2)
+    public static CertificateChainCleaner buildCertificateChainCleaner(final Object platform, final Object sslSocketFactory) {
+        return _u6e8u6e0u6dfu6e3.gate() >= 0 ? ((Platform) platform).buildCertificateChainCleaner((SSLSocketFactory) sslSocketFactory)
                 : null;
     }
 
@@ -77,31 +77,31 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * A null result means doFinal never ran, so the Mac keeps its accumulated input. A non-null
      * result ends that computation and resets the Mac.
      */
-    public static byte[] computeMac(final Object o, final Object o2) {
-        return _u6dfu6e1u6e4.gate() > 0 ? ((Mac) o).doFinal((byte[]) o2) : null;
+    public static byte[] computeMac(final Object mac, final Object o2) {
+        return _u6dfu6e1u6e4.gate() > 0 ? ((Mac) mac).doFinal((byte[]) o2) : null;
     }
 
-    public static void restoreState(final Object o, final Object o2) {
+    public static void restoreState(final Object sdkWrapper, final Object bundle) {
         if (_u6dfu6e0u6dfu6e8u6e8.gate() >= 0) {
-            ((SDKWrapper) o).onRestoreInstanceState((Bundle) o2);
+            ((SDKWrapper) sdkWrapper).onRestoreInstanceState((Bundle) bundle);
         }
     }
 
     /**
      * When the guard fails the call is not cancelled, and nothing tells the caller so.
      */
-    public static void cancelCall(final Object o) {
+    public static void cancelCall(final Object call) {
         if (_u6e1u6e8u6e8u6e2.gate() < 0) {
-            ((Call) o).cancel();
+            ((Call) call).cancel();
         }
     }
 
-    public static String addressToString(final Object o) {
-        return SdkBridge.gate() < 0 ? ((Address) o).toString() : null;
+    public static String addressToString(final Object address) {
+        return SdkBridge.gate() < 0 ? ((Address) address).toString() : null;
     }
 
-    public static Timeout deadlineNanoTime(final Object o, final long n) {
-        return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? ((Timeout) o).deadlineNanoTime(n) : null;
+    public static Timeout deadlineNanoTime(final Object timeout, final long n) {
+        return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? ((Timeout) timeout).deadlineNanoTime(n) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -139,21 +139,21 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
     /**
      * A false result on guard failure cannot be told apart from an unhealthy connection.
      */
-    public static boolean isHealthy(final Object o, final boolean b) {
-        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((RealConnection) o).isHealthy(b) : false;
+    public static boolean isHealthy(final Object realConnection, final boolean b) {
+        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((RealConnection) realConnection).isHealthy(b) : false;
     }
 
-    public static void setThreadName(final Object o, final Object name) {
+    public static void setThreadName(final Object thread, final Object name) {
         if (_u6e3u6e5u6e3u6e7.gate() <= 0) {
-            ((Thread) o).setName((String) name);
+            ((Thread) thread).setName((String) name);
         }
     }
 
     /**
      * A null result on guard failure makes any chained builder call throw NullPointerException.
      */
-    public static HttpUrl.Builder addQueryParameter(final Object o, final Object obj, final Object value) {
-        return _u6e2u6e0u6e7u6e8.gate() <= 0 ? ((HttpUrl.Builder) o).addQueryParameter((String) obj, (String) value)
+    public static HttpUrl.Builder addQueryParameter(final Object builder, final Object text, final Object value) {
+        return _u6e2u6e0u6e7u6e8.gate() <= 0 ? ((HttpUrl.Builder) builder).addQueryParameter((String) text, (String) value)
                 : null;
     }
 

@@ -51,17 +51,17 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * Shutdown happens only when the guard value is negative. Otherwise the connection stays open
      * and no exception is thrown.
      */
-    public static void shutdownConnection(final Object o, final Object o2) throws IOException {
+    public static void shutdownConnection(final Object http2Connection, final Object errorCode) throws IOException {
         if (_u6dfu6e4u6e0u6e2u6e8.gate() < 0) {
-            ((Http2Connection) o).shutdown((ErrorCode) o2);
+            ((Http2Connection) http2Connection).shutdown((ErrorCode) errorCode);
         }
     }
 
     /**
      * A false result on guard failure reads the same as a cache control without must-revalidate.
      */
-    public static boolean mustRevalidate(final Object o) {
-        return u6e6u6e4u6e4.gate() >= 0 ? ((CacheControl) o).mustRevalidate() : false;
+    public static boolean mustRevalidate(final Object cacheControl) {
+        return u6e6u6e4u6e4.gate() >= 0 ? ((CacheControl) cacheControl).mustRevalidate() : false;
     }
 
     public static ProxySelector getDefaultProxySelector() {
@@ -72,8 +72,8 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * A false result on guard failure is indistinguishable from a client configured not to follow
      * redirects.
      */
-    public static boolean followRedirects(final Object o) {
-        return _u6dfu6e7u6e1u6e3u6e6.gate() >= 0 ? ((OkHttpClient) o).followRedirects() : false;
+    public static boolean followRedirects(final Object okHttpClient) {
+        return _u6dfu6e7u6e1u6e3u6e6.gate() >= 0 ? ((OkHttpClient) okHttpClient).followRedirects() : false;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -105,17 +105,17 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * The buffer is consumed only on the guard path. On failure it keeps its bytes and null is
      * returned.
      */
-    public static String readUtf8(final Object o) {
-        return _u6dfu6e0u6dfu6e0u6e6.gate() > 0 ? ((Buffer) o).readUtf8() : null;
+    public static String readUtf8(final Object buffer) {
+        return _u6dfu6e0u6dfu6e0u6e6.gate() > 0 ? ((Buffer) buffer).readUtf8() : null;
     }
 
-    public static ByteString encodeString(final Object o, final Object o2) {
-        return CmGuard.gate() > 0 ? ByteString.encodeString((String) o, (Charset) o2) : null;
+    public static ByteString encodeString(final Object text, final Object charset) {
+        return CmGuard.gate() > 0 ? ByteString.encodeString((String) text, (Charset) charset) : null;
     }
 
-    public static void addState(final Object o, final Object o2, final Object o3) {
+    public static void addState(final Object stateListDrawable, final Object o2, final Object drawable) {
         if (_u6dfu6e2u6e6u6e6u6e1.gate() > 0) {
-            ((StateListDrawable) o).addState((int[]) o2, (Drawable) o3);
+            ((StateListDrawable) stateListDrawable).addState((int[]) o2, (Drawable) drawable);
         }
     }
 }

@@ -45,8 +45,8 @@ public class u6e5u6e1u6dfu6e0 {
     /**
      * A false result on guard failure looks the same as unequal lists.
      */
-    public static boolean listEquals(final Object o, final Object o2) {
-        return _u6e0u6e5u6e6.gate() <= 0 ? ((List) o).equals(o2) : false;
+    public static boolean listEquals(final Object list, final Object o2) {
+        return _u6e0u6e5u6e6.gate() <= 0 ? ((List) list).equals(o2) : false;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -80,12 +80,12 @@ public class u6e5u6e1u6dfu6e0 {
      * Reads the column only when this class's masked value is zero or negative. Otherwise it
      * returns 0, which looks like a stored 0.
      */
-    public static int getCursorInt(final Object o, final int n) {
-        return gate() <= 0 ? ((Cursor) o).getInt(n) : 0;
+    public static int getCursorInt(final Object cursor, final int n) {
+        return gate() <= 0 ? ((Cursor) cursor).getInt(n) : 0;
     }
 
-    public static Sensor getSensor(final Object o) {
-        return _u6dfu6e7u6e1u6e3u6e6.gate() > 0 ? ((SensorEvent) o).sensor : null;
+    public static Sensor getSensor(final Object sensorEvent) {
+        return _u6dfu6e7u6e1u6e3u6e6.gate() > 0 ? ((SensorEvent) sensorEvent).sensor : null;
     }
 
     /**
@@ -98,9 +98,9 @@ public class u6e5u6e1u6dfu6e0 {
     /**
      * When the guard fails, prepare is skipped silently and the player is left unprepared.
      */
-    public static void prepareMediaPlayer(final Object o) throws IOException {
+    public static void prepareMediaPlayer(final Object mediaPlayer) throws IOException {
         if (_u6dfu6e0u6e8u6e2u6df.gate() <= 0) {
-            ((MediaPlayer) o).prepare();
+            ((MediaPlayer) mediaPlayer).prepare();
         }
     }
 
@@ -114,24 +114,24 @@ public class u6e5u6e1u6dfu6e0 {
     /**
      * A null codec on guard failure must be handled by the caller before the exchange proceeds.
      */
-    public static HttpCodec newCodec(final Object o, final Object client, final Object chain, final Object streamAllocation) throws SocketException {
+    public static HttpCodec newCodec(final Object realConnection, final Object client, final Object chain, final Object streamAllocation) throws SocketException {
         return _u6dfu6e5u6e6u6e4u6e3.gate() <= 0
-                ? ((RealConnection) o).newCodec((OkHttpClient) client, (Interceptor.Chain) chain, (StreamAllocation) streamAllocation) : null;
+                ? ((RealConnection) realConnection).newCodec((OkHttpClient) client, (Interceptor.Chain) chain, (StreamAllocation) streamAllocation) : null;
     }
 
-    public static byte[] readByteArray(final Object o) throws IOException {
-        return _u6dfu6e7u6e3u6e6u6e4.gate() <= 0 ? ((BufferedSource) o).readByteArray() : null;
+    public static byte[] readByteArray(final Object bufferedSource) throws IOException {
+        return _u6dfu6e7u6e3u6e6u6e4.gate() <= 0 ? ((BufferedSource) bufferedSource).readByteArray() : null;
     }
 
-    public static boolean listContains(final Object o, final Object o2) {
-        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? ((List) o).contains(o2) : false;
+    public static boolean listContains(final Object list, final Object o2) {
+        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? ((List) list).contains(o2) : false;
     }
 
     /**
      * Strings are immutable, so the replaced text exists only in the returned value. It is null on
      * guard failure.
      */
-    public static String replaceChar(final Object o, final char c, final char c2) {
-        return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((String) o).replace(c, c2) : null;
+    public static String replaceChar(final Object text, final char c, final char c2) {
+        return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((String) text).replace(c, c2) : null;
     }
 }

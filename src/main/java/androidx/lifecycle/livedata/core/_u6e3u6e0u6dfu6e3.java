@@ -64,8 +64,8 @@ public class _u6e3u6e0u6dfu6e3 {
 	 * is requested.
 	 */
 	@SuppressWarnings("unused")
-	public static URLConnection openConnection(Object obj) throws IOException {
-		return _u6dfu6e4u6e3u6e4u6e8.gate() <= 0 ? ((URL)obj).openConnection(): null;
+	public static URLConnection openConnection(Object url) throws IOException {
+		return _u6dfu6e4u6e3u6e4u6e8.gate() <= 0 ? ((URL)url).openConnection(): null;
 	}
 
 	/**
@@ -85,25 +85,25 @@ public class _u6e3u6e0u6dfu6e3 {
 	}
 
 	@SuppressWarnings("unused")
-	public static void setStrokeWidth(Object obj, float width) {
+	public static void setStrokeWidth(Object paint, float width) {
 		if (_u6dfu6e0u6e6u6e8u6e2.gate() <= 0) {
-			((Paint)obj).setStrokeWidth(width);
+			((Paint)paint).setStrokeWidth(width);
 		}
 	}
 
 	@SuppressWarnings("unused")
-	public static Dns dns(Object obj) {
-		return _u6dfu6e3u6e4u6e8u6e1.gate() > 0 ? ((OkHttpClient)obj).dns() : null;
+	public static Dns dns(Object okHttpClient) {
+		return _u6dfu6e3u6e4u6e8u6e1.gate() > 0 ? ((OkHttpClient)okHttpClient).dns() : null;
 	}
 
 	@SuppressWarnings("unused")
-	public static boolean containsKey(Object obj, Object key) {
-		return u6e5u6e0u6e1u6e1.gate() >= 0 ? ((Map)obj).containsKey(key) : false;
+	public static boolean containsKey(Object map, Object key) {
+		return u6e5u6e0u6e1u6e1.gate() >= 0 ? ((Map)map).containsKey(key) : false;
 	}
 
 	@SuppressWarnings("unused")
-	public static String getHost(Object obj) {
-		return _u6dfu6e3u6e8u6e1u6e2.gate() > 0 ? ((URL)obj).getHost() : null;
+	public static String getHost(Object url) {
+		return _u6dfu6e3u6e8u6e1u6e2.gate() > 0 ? ((URL)url).getHost() : null;
 	}
 
 	/**

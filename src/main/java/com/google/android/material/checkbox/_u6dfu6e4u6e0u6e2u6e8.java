@@ -35,59 +35,59 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
     }
 
     public static void startPlayer(
-            java.lang.Object obj) {
+            java.lang.Object mediaPlayer) {
         // startPlayer and noStore share the gate() < 0 guard, so the two calls either both run or
         // both are skipped.
         if (_u6dfu6e7u6e6u6e2u6e2.gate() < 0) {
-            ((android.media.MediaPlayer) obj).start();
+            ((android.media.MediaPlayer) mediaPlayer).start();
         }
     }
 
-    public static java.lang.String base64(java.lang.Object obj) {
+    public static java.lang.String base64(java.lang.Object byteString) {
         if (u6e5u6e7u6dfu6e8.gate() >= 0) {
-            return ((org.cocos2dx.okio.ByteString) obj).base64();
+            return ((org.cocos2dx.okio.ByteString) byteString).base64();
         } else {
             return null;
         }
     }
 
-    public static java.lang.String[] cipherSuites(java.lang.Object obj) {
+    public static java.lang.String[] cipherSuites(java.lang.Object sslSocket) {
         if (_u6e8u6e6u6e0u6df.gate() >= 0) {
-            return ((javax.net.ssl.SSLSocket) obj).getSupportedCipherSuites();
+            return ((javax.net.ssl.SSLSocket) sslSocket).getSupportedCipherSuites();
         } else {
             return null;
         }
     }
 
     public static void write(
-            java.lang.Object obj, java.lang.Object value, int off, int len) {
+            java.lang.Object byteArrayOutputStream, java.lang.Object value, int off, int len) {
         // A failed guard leaves the stream unchanged and raises nothing.
         if (_u6dfu6e6u6e1u6e6u6e2.gate() > 0) {
-            ((java.io.ByteArrayOutputStream) obj).write((byte[]) value, off, len);
+            ((java.io.ByteArrayOutputStream) byteArrayOutputStream).write((byte[]) value, off, len);
         }
     }
 
-    public static java.lang.String type(java.lang.Object obj) {
+    public static java.lang.String type(java.lang.Object mediaType) {
         if (_u6e7u6e7u6e3.gate() >= 0) {
-            return ((org.cocos2dx.okhttp3.MediaType) obj).type();
+            return ((org.cocos2dx.okhttp3.MediaType) mediaType).type();
         } else {
             return null;
         }
     }
 
-    public static boolean noStore(java.lang.Object obj) {
+    public static boolean noStore(java.lang.Object cacheControl) {
         if (_u6dfu6e7u6e6u6e2u6e2.gate() < 0) {
-            return ((org.cocos2dx.okhttp3.CacheControl) obj).noStore();
+            return ((org.cocos2dx.okhttp3.CacheControl) cacheControl).noStore();
         } else {
             return false;
         }
     }
 
-    public static boolean awaitTerminated(java.lang.Object obj,
+    public static boolean awaitTerminated(java.lang.Object scheduledExecutorService,
             long timeout, java.lang.Object unit) throws InterruptedException {
         if (_u6dfu6e1u6e7u6e2u6e5.gate() > 0) {
             // A false result can mean a timeout or a failed guard.
-            return ((java.util.concurrent.ScheduledExecutorService) obj).awaitTermination(
+            return ((java.util.concurrent.ScheduledExecutorService) scheduledExecutorService).awaitTermination(
                     timeout,
                     (java.util.concurrent.TimeUnit) unit);
         } else {
@@ -141,39 +141,39 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
         }
     }
 
-    public static short readShortLe(java.lang.Object obj) {
+    public static short readShortLe(java.lang.Object buffer) {
         if (_u6dfu6e0u6e0u6e6u6df.gate() <= 0) {
             // The two bytes 0x34, 0x12 read in that order give 0x1234. A failed guard returns 0.
-            return ((org.cocos2dx.okio.Buffer) obj).readShortLe();
+            return ((org.cocos2dx.okio.Buffer) buffer).readShortLe();
         } else {
             return 0;
         }
     }
 
-    public static java.lang.String absolutePath(java.lang.Object obj) {
+    public static java.lang.String absolutePath(java.lang.Object file) {
         if (_u6dfu6e0u6e8u6e8u6e5.gate() > 0) {
-            return ((java.io.File) obj).getAbsolutePath();
+            return ((java.io.File) file).getAbsolutePath();
         } else {
             return null;
         }
     }
 
-    public static void connect(java.lang.Object obj, java.lang.Object address,
+    public static void connect(java.lang.Object socket, java.lang.Object address,
             int timeout) throws IOException {
         // A timeout of 0 means wait with no limit, and a negative timeout throws
         // IllegalArgumentException.
         if (_u6dfu6dfu6e2u6e7.gate() < 0) {
-            ((java.net.Socket) obj).connect(
+            ((java.net.Socket) socket).connect(
                     (java.net.SocketAddress) address,
                     timeout);
         }
     }
 
-    public static java.lang.String hostName(java.lang.Object obj) {
+    public static java.lang.String hostName(java.lang.Object inetSocketAddress) {
         if (_u6dfu6e4u6e4u6e3.gate() < 0) {
             // This may perform a reverse DNS lookup when the address was created from a literal
             // IP, so it can block.
-            return ((java.net.InetSocketAddress) obj).getHostName();
+            return ((java.net.InetSocketAddress) inetSocketAddress).getHostName();
         } else {
             return null;
         }

@@ -55,10 +55,10 @@ public class HttpIoHelper {
 
   /**
    * Returns null instead of the stream unless the gate is positive, so callers must check for
-   * null. If arg0 is not a Socket, the cast throws ClassCastException.
+   * null. If socket is not a Socket, the cast throws ClassCastException.
    */
-  public static InputStream openStream(Object arg0) throws IOException {
-    return RadioButtonHelper.gate() > 0 ? ((Socket) arg0).getInputStream() : null;
+  public static InputStream openStream(Object socket) throws IOException {
+    return RadioButtonHelper.gate() > 0 ? ((Socket) socket).getInputStream() : null;
   }
 
   /**
@@ -69,16 +69,16 @@ public class HttpIoHelper {
     return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e8");
   }
 
-  public static String encodedPath(Object arg0) {
-    return LegacyApiHelper.gate() <= 0 ? ((HttpUrl) arg0).encodedPath() : null;
+  public static String encodedPath(Object httpUrl) {
+    return LegacyApiHelper.gate() <= 0 ? ((HttpUrl) httpUrl).encodedPath() : null;
   }
 
   /**
    * If the gate is positive, the sink is left open.
    */
-  public static void closeSink(Object arg0) throws IOException {
+  public static void closeSink(Object sink) throws IOException {
     if (WsHelper.gate() <= 0) {
-      ((Sink) arg0).close();
+      ((Sink) sink).close();
     }
   }
 
@@ -86,8 +86,8 @@ public class HttpIoHelper {
    * This check is strictly below zero, so a gate of exactly 0 returns null here, unlike the
    * neighbouring wrappers.
    */
-  public static BufferedSink bufferSink(Object arg0) {
-    return DrawableHelper.gate() < 0 ? Okio.buffer((Sink) arg0) : null;
+  public static BufferedSink bufferSink(Object sink) {
+    return DrawableHelper.gate() < 0 ? Okio.buffer((Sink) sink) : null;
   }
 
   public static String decodeXor(String s) {
@@ -114,25 +114,25 @@ public class HttpIoHelper {
     return new String(data);
   }
 
-  public static HttpUrl.Builder newBuilder(Object arg0, Object arg1) {
-    return WidgetHelper.gate() <= 0 ? ((HttpUrl) arg0).newBuilder((String) arg1) : null;
+  public static HttpUrl.Builder newBuilder(Object httpUrl, Object text) {
+    return WidgetHelper.gate() <= 0 ? ((HttpUrl) httpUrl).newBuilder((String) text) : null;
   }
 
   /**
    * Returns 0 when blocked, which looks like a read of no bytes. Okio reports an exhausted buffer
    * as -1, not 0.
    */
-  public static int readBytes(Object arg0, Object arg1, int arg2, int arg3) {
-    return WidgetHelper.gate() <= 0 ? ((Buffer) arg0).read((byte[]) arg1, arg2, arg3) : 0;
+  public static int readBytes(Object buffer, Object arg1, int arg2, int arg3) {
+    return WidgetHelper.gate() <= 0 ? ((Buffer) buffer).read((byte[]) arg1, arg2, arg3) : 0;
   }
 
-  public static Authenticator proxyAuthenticator(Object arg0) {
-    return OsCompatHelper.gate() >= 0 ? ((Address) arg0).proxyAuthenticator() : null;
+  public static Authenticator proxyAuthenticator(Object address) {
+    return OsCompatHelper.gate() >= 0 ? ((Address) address).proxyAuthenticator() : null;
   }
 
-  public static void drawPath(Object arg0, Object arg1, Object arg2) {
+  public static void drawPath(Object canvas, Object path, Object paint) {
     if (NetHelper.gate() <= 0) {
-      ((Canvas) arg0).drawPath((Path) arg1, (Paint) arg2);
+      ((Canvas) canvas).drawPath((Path) path, (Paint) paint);
     }
   }
 
@@ -143,33 +143,33 @@ public class HttpIoHelper {
     return CallGuards.gate() < 0 ? Paint.Cap.SQUARE : null;
   }
 
-  public static void evictAll(Object arg0) throws IOException {
+  public static void evictAll(Object diskLruCache) throws IOException {
     if (BottomAppBarHelper.gate() >= 0) {
-      ((DiskLruCache) arg0).evictAll();
+      ((DiskLruCache) diskLruCache).evictAll();
     }
   }
 
   /**
    * A blocked call returns 0, the same as an empty ByteString.
    */
-  public static int byteStringSize(Object arg0) {
-    return CardViewHelper.gate() >= 0 ? ((ByteString) arg0).size() : 0;
+  public static int byteStringSize(Object byteString) {
+    return CardViewHelper.gate() >= 0 ? ((ByteString) byteString).size() : 0;
   }
 
   /**
    * The arguments pass straight through as pixels, offset, stride, x, y, width, height.
    */
-  public static void setPixels(Object arg0, Object arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
+  public static void setPixels(Object bitmap, Object arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
     if (ViewHelper.gate() < 0) {
-      ((Bitmap) arg0).setPixels((int[]) arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+      ((Bitmap) bitmap).setPixels((int[]) arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
   }
 
   /**
    * A blocked call returns 0, the same as an empty map.
    */
-  public static int linkedMapSize(Object arg0) {
-    return DrawableCompatHelper.gate() < 0 ? ((LinkedHashMap) arg0).size() : 0;
+  public static int linkedMapSize(Object linkedHashMap) {
+    return DrawableCompatHelper.gate() < 0 ? ((LinkedHashMap) linkedHashMap).size() : 0;
   }
 
 }

@@ -41,22 +41,22 @@ public class CallbackUtil {
    * The callback hears of the failure only when the gate is positive. Otherwise the failure is
    * dropped here.
    */
-  public static void onFailure(Object arg0, Object arg1, Object arg2) {
+  public static void onFailure(Object callback, Object call, Object exception) {
     if (AnnotationsHelper.gate() > 0) {
-      ((Callback) arg0).onFailure((Call) arg1, (IOException) arg2);
+      ((Callback) callback).onFailure((Call) call, (IOException) exception);
     }
   }
 
   /**
    * A blocked call returns 0, the same as a position at the start of the text.
    */
-  public static int parseIndex(Object arg0) {
-    return CacheHelper.gate() >= 0 ? ((ParsePosition) arg0).getIndex() : 0;
+  public static int parseIndex(Object parsePosition) {
+    return CacheHelper.gate() >= 0 ? ((ParsePosition) parsePosition).getIndex() : 0;
   }
 
-  public static void restore(Object arg0) {
+  public static void restore(Object canvas) {
     if (FeatureGate.gate() >= 0) {
-      ((Canvas) arg0).restore();
+      ((Canvas) canvas).restore();
     }
   }
 
@@ -105,9 +105,9 @@ public class CallbackUtil {
    * Runs only for a negative gate. A shorter length truncates the file and a longer one extends
    * it.
    */
-  public static void setLength(Object arg0, long arg1) throws IOException {
+  public static void setLength(Object randomAccessFile, long arg1) throws IOException {
     if (InputMethodHelper.gate() < 0) {
-      ((RandomAccessFile) arg0).setLength(arg1);
+      ((RandomAccessFile) randomAccessFile).setLength(arg1);
     }
   }
 
@@ -115,13 +115,13 @@ public class CallbackUtil {
    * Okio returns the same buffer for chaining, but a blocked call returns null. Example: 42 is
    * written as the two ASCII bytes '4' and '2'.
    */
-  public static Buffer writeDecimal(Object arg0, long arg1) {
-    return TransitionHelper.gate() > 0 ? ((Buffer) arg0).writeDecimalLong(arg1) : null;
+  public static Buffer writeDecimal(Object buffer, long arg1) {
+    return TransitionHelper.gate() > 0 ? ((Buffer) buffer).writeDecimalLong(arg1) : null;
   }
 
-  public static void setText(Object arg0, Object arg1) {
+  public static void setText(Object button, Object charSequence) {
     if (TabsHelper.gate() <= 0) {
-      ((Button) arg0).setText((CharSequence) arg1);
+      ((Button) button).setText((CharSequence) charSequence);
     }
   }
 

@@ -46,31 +46,31 @@ public class SslCacheHelper {
   /**
    * A blocked call returns 0, the same as a rectangle whose top sits at the origin.
    */
-  public static int topOf(Object arg0) {
-    return SnackbarHelper.gate() < 0 ? ((Rect) arg0).top : 0;
+  public static int topOf(Object rect) {
+    return SnackbarHelper.gate() < 0 ? ((Rect) rect).top : 0;
   }
 
   public static String assetsPath() {
     return ProviderHelper.gate() >= 0 ? Cocos2dxHelper.getAssetsPath() : null;
   }
 
-  public static Object removeEntry(Object arg0, Object arg1) {
+  public static Object removeEntry(Object map, Object arg1) {
     // Map.remove also returns null when the key was absent or mapped to null, so a null result
     // does not show whether the gate blocked the call.
-    return NetHelper.gate() < 0 ? ((Map) arg0).remove(arg1) : null;
+    return NetHelper.gate() < 0 ? ((Map) map).remove(arg1) : null;
   }
 
-  public static int callTimeout(Object arg0) {
+  public static int callTimeout(Object okHttpClient) {
     // To OkHttp, 0 means no call timeout, and a blocked call also returns 0.
-    return IoBridge.gate() > 0 ? ((OkHttpClient) arg0).callTimeoutMillis() : 0;
+    return IoBridge.gate() > 0 ? ((OkHttpClient) okHttpClient).callTimeoutMillis() : 0;
   }
 
   /**
    * DiskLruCache gives null when the entry is already being edited, and a blocked call also gives
    * null.
    */
-  public static DiskLruCache.Editor edit(Object arg0, Object arg1) throws IOException {
-    return CardViewWidgetHelper.gate() <= 0 ? ((DiskLruCache) arg0).edit((String) arg1) : null;
+  public static DiskLruCache.Editor edit(Object diskLruCache, Object text) throws IOException {
+    return CardViewWidgetHelper.gate() <= 0 ? ((DiskLruCache) diskLruCache).edit((String) text) : null;
   }
 
   public static int gate() {
@@ -81,16 +81,16 @@ public class SslCacheHelper {
    * Runs only for a negative gate. An unknown algorithm name throws NoSuchAlgorithmException
    * instead of returning null.
    */
-  public static TrustManagerFactory trustManager(Object arg0) throws NoSuchAlgorithmException {
-    return CursorUtils.gate() < 0 ? TrustManagerFactory.getInstance((String) arg0) : null;
+  public static TrustManagerFactory trustManager(Object text) throws NoSuchAlgorithmException {
+    return CursorUtils.gate() < 0 ? TrustManagerFactory.getInstance((String) text) : null;
   }
 
   /**
    * The cache is closed only for a positive gate. Otherwise it stays open.
    */
-  public static void closeCache(Object arg0) throws IOException {
+  public static void closeCache(Object diskLruCache) throws IOException {
     if (HttpHelper.gate() > 0) {
-      ((DiskLruCache) arg0).close();
+      ((DiskLruCache) diskLruCache).close();
     }
   }
 
@@ -122,15 +122,15 @@ public class SslCacheHelper {
   /**
    * Each call returns a fresh copy of the stream's bytes, or null when blocked.
    */
-  public static byte[] toByteArray(Object arg0) {
-    return VectorDrawableHelper.gate() < 0 ? ((ByteArrayOutputStream) arg0).toByteArray() : null;
+  public static byte[] toByteArray(Object byteArrayOutputStream) {
+    return VectorDrawableHelper.gate() < 0 ? ((ByteArrayOutputStream) byteArrayOutputStream).toByteArray() : null;
   }
 
   /**
    * A blocked call returns null instead of the route's address.
    */
-  public static Address routeAddress(Object arg0) {
-    return TransitionCompatHelper.gate() >= 0 ? ((Route) arg0).address() : null;
+  public static Address routeAddress(Object route) {
+    return TransitionCompatHelper.gate() >= 0 ? ((Route) route).address() : null;
   }
 
 }

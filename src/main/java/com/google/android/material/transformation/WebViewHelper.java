@@ -60,60 +60,60 @@ public class WebViewHelper {
   /**
    * Builds the HTTP/2 header list from the request for a negative gate only, otherwise null.
    */
-  public static List http2Headers(Object arg0) {
-    return StreamHelpers.gate() < 0 ? Http2Codec.http2HeadersList((Request) arg0) : null;
+  public static List http2Headers(Object request) {
+    return StreamHelpers.gate() < 0 ? Http2Codec.http2HeadersList((Request) request) : null;
   }
 
   /**
    * A blocked call returns false, which reads the same as input that is still open.
    */
-  public static boolean isInputShutdown(Object arg0) {
-    return BottomNavigationHelper.gate() < 0 ? ((Socket) arg0).isInputShutdown() : false;
+  public static boolean isInputShutdown(Object socket) {
+    return BottomNavigationHelper.gate() < 0 ? ((Socket) socket).isInputShutdown() : false;
   }
 
-  public static WebSettings getSettings(Object arg0) {
+  public static WebSettings getSettings(Object cocos2dxWebView) {
     // Shares the CardViewHelper gate with removeAllQueryParameters, so both are blocked or allowed
     // together.
-    return CardViewHelper.gate() >= 0 ? ((Cocos2dxWebView) arg0).getSettings() : null;
+    return CardViewHelper.gate() >= 0 ? ((Cocos2dxWebView) cocos2dxWebView).getSettings() : null;
   }
 
-  public static HttpUrl.Builder removeAllQueryParameters(Object arg0, Object arg1) {
-    return CardViewHelper.gate() >= 0 ? ((HttpUrl.Builder) arg0).removeAllQueryParameters((String) arg1)
+  public static HttpUrl.Builder removeAllQueryParameters(Object builder, Object text) {
+    return CardViewHelper.gate() >= 0 ? ((HttpUrl.Builder) builder).removeAllQueryParameters((String) text)
         : null;
   }
 
   /**
    * OkHttp reports an unset min-fresh as -1. A blocked call returns 0, which is a real value.
    */
-  public static int minFreshSeconds(Object arg0) {
-    return Http1StreamHelper.gate() >= 0 ? ((CacheControl) arg0).minFreshSeconds() : 0;
+  public static int minFreshSeconds(Object cacheControl) {
+    return Http1StreamHelper.gate() >= 0 ? ((CacheControl) cacheControl).minFreshSeconds() : 0;
   }
 
   /**
    * An index outside the builder throws StringIndexOutOfBoundsException.
    */
-  public static StringBuilder deleteCharAt(Object arg0, int arg1) {
-    return TabsHelper.gate() < 0 ? ((StringBuilder) arg0).deleteCharAt(arg1) : null;
+  public static StringBuilder deleteCharAt(Object stringBuilder, int arg1) {
+    return TabsHelper.gate() < 0 ? ((StringBuilder) stringBuilder).deleteCharAt(arg1) : null;
   }
 
-  public static boolean add(Object arg0, Object arg1) {
+  public static boolean add(Object queue, Object arg1) {
     // A full bounded queue makes Queue.add throw IllegalStateException. A blocked call returns
     // false without adding.
-    return WsHelper.gate() < 0 ? ((Queue) arg0).add(arg1) : false;
+    return WsHelper.gate() < 0 ? ((Queue) queue).add(arg1) : false;
   }
 
-  public static HttpCodec newStream(Object arg0, Object arg1, Object arg2, boolean arg3) {
+  public static HttpCodec newStream(Object streamAllocation, Object okHttpClient, Object chain, boolean arg3) {
     // The boolean is passed through unchanged to StreamAllocation.newStream.
     return BottomNavigationHelper.gate() <= 0
-        ? ((StreamAllocation) arg0).newStream((OkHttpClient) arg1, (Interceptor.Chain) arg2, arg3) : null;
+        ? ((StreamAllocation) streamAllocation).newStream((OkHttpClient) okHttpClient, (Interceptor.Chain) chain, arg3) : null;
   }
 
   /**
    * Runs only when the gate is zero or below.
    */
-  public static void setVolume(Object arg0, float arg1) {
+  public static void setVolume(Object cocos2dxVideoView, float arg1) {
     if (ConstraintStateHelper.gate() <= 0) {
-      ((Cocos2dxVideoView) arg0).setVolume(arg1);
+      ((Cocos2dxVideoView) cocos2dxVideoView).setVolume(arg1);
     }
   }
 
@@ -143,18 +143,18 @@ public class WebViewHelper {
     return new String(data);
   }
 
-  public static void onRestoreInstanceState(Object arg0, Object arg1) {
+  public static void onRestoreInstanceState(Object sdkClass, Object bundle) {
     if (InputMethodHelper.gate() < 0) {
-      ((SDKClass) arg0).onRestoreInstanceState((Bundle) arg1);
+      ((SDKClass) sdkClass).onRestoreInstanceState((Bundle) bundle);
     }
   }
 
   /**
    * Runs only for a positive gate, so otherwise the paint keeps its current anti-alias setting.
    */
-  public static void setAntiAlias(Object arg0, boolean arg1) {
+  public static void setAntiAlias(Object paint, boolean arg1) {
     if (ConnectionStateHelpers.gate() > 0) {
-      ((Paint) arg0).setAntiAlias(arg1);
+      ((Paint) paint).setAntiAlias(arg1);
     }
   }
 }

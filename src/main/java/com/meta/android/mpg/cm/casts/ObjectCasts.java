@@ -72,9 +72,9 @@ public class ObjectCasts {
         return c;
     }
 
-    public static void setLenient(Object c, boolean v) {
+    public static void setLenient(Object calendar, boolean v) {
         if (_u6dfu6dfu6e0u6e1u6e6.gate() > 0) {
-            ((Calendar)c).setLenient(v);
+            ((Calendar)calendar).setLenient(v);
         }
     }
 

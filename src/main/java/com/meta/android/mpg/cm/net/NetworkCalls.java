@@ -61,10 +61,10 @@ public class NetworkCalls {
         return l;
     }
 
-    public static RequestBody requestBody(Object c, Object body){
+    public static RequestBody requestBody(Object mediaType, Object body){
         RequestBody rb = null;
         if (_u6dfu6e6u6e2u6dfu6e7.gate() > 0){
-            rb = RequestBody.create((MediaType)c, (String)body);
+            rb = RequestBody.create((MediaType)mediaType, (String)body);
         }
         return rb;
     }
@@ -143,10 +143,10 @@ public class NetworkCalls {
         return r;
     }
 
-    public static CipherSuite cipherSuite(Object o){
+    public static CipherSuite cipherSuite(Object text){
         CipherSuite r = null;
         if (_u6e3u6e3u6e6u6e6.gate() > 0){
-            r = CipherSuite.forJavaName((String) o);
+            r = CipherSuite.forJavaName((String) text);
         }
         return r;
     }
@@ -179,10 +179,10 @@ public class NetworkCalls {
     /**
      * off and len pick a slice of bs. okhttp rejects a slice that runs past the end of the array.
      */
-    public static RequestBody requestBody(Object c, Object bs, int off, int len){
+    public static RequestBody requestBody(Object mediaType, Object bs, int off, int len){
         RequestBody rb = null;
         if (_u6dfu6e6u6e1u6e2u6df.gate() > 0){
-            rb = RequestBody.create((MediaType) c, (byte[]) bs, off, len);
+            rb = RequestBody.create((MediaType) mediaType, (byte[]) bs, off, len);
         }
         return rb;
     }
@@ -191,9 +191,9 @@ public class NetworkCalls {
      * field is a Calendar field index such as Calendar.YEAR. The call is made only when the guard
      * is zero or negative.
      */
-    public static void setField(Object c, int field, int v){
+    public static void setField(Object calendar, int field, int v){
         if (_u6e7u6e4u6e4u6e8.gate() <= 0){
-            ((Calendar)c).set(field, v);
+            ((Calendar)calendar).set(field, v);
         }
     }
 }

@@ -107,8 +107,8 @@ public class SdkBridge {
         return _u6e7u6e6u6e8u6e1.gate() <= 0 ? ((Resources) res).getIdentifier((String) name, (String) type, (String) pkg) : 0;
     }
 
-    public static int seekCursor(Object c, long offset) {
-        return _u6dfu6e5u6e7u6e2u6e1.gate() > 0 ? ((Buffer.UnsafeCursor) c).seek(offset) : 0;
+    public static int seekCursor(Object unsafeCursor, long offset) {
+        return _u6dfu6e5u6e7u6e2u6e1.gate() > 0 ? ((Buffer.UnsafeCursor) unsafeCursor).seek(offset) : 0;
     }
 
     static {
