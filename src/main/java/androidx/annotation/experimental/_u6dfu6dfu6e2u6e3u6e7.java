@@ -37,16 +37,16 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
     public static int seed = -92;
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String decodeChars(short[] array, int n, int n2, int n3) {
-        // Requires n + n2 <= array.length, or the loop throws ArrayIndexOutOfBoundsException. An
-        // n2 of zero yields an empty string.
-        final char[] array2 = new char[n2];
-        for (int i = 0; i < n2; ++i) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Requires offset + length <= data.length, or the loop throws
+        // ArrayIndexOutOfBoundsException. A length of zero yields an empty string.
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
             // The char cast keeps only the low 16 bits, so key bits above 16 have no effect. For
             // example, shorts 0x4D and 0x4C with key 5 give 0x48 and 0x49, which is "HI".
-            array2[i] = (char)(array[n + i] ^ n3);
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array2);
+        return new String(chars);
     }
 
     /**

@@ -37,13 +37,14 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
     public static boolean enabled = true;
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String decodeChars(short[] array, int n, int n2, int n3) {
-        // n + n2 must not exceed array.length. The result keeps only the low 16 bits of each XOR.
-        final char[] array2 = new char[n2];
-        for (int i = 0; i < n2; ++i) {
-            array2[i] = (char)(array[n + i] ^ n3);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // offset + length must not exceed data.length. The result keeps only the low 16 bits of
+        // each XOR.
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array2);
+        return new String(chars);
     }
 
     /**
