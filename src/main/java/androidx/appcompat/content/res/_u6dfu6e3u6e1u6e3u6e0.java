@@ -153,8 +153,8 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
     /**
      * A null result on guard failure makes any chained builder call throw NullPointerException.
      */
-    public static HttpUrl.Builder addQueryParameter(final Object builder, final Object text, final Object value) {
-        return _u6e2u6e0u6e7u6e8.gate() <= 0 ? ((HttpUrl.Builder) builder).addQueryParameter((String) text, (String) value)
+    public static HttpUrl.Builder addQueryParameter(final Object builder, final Object name, final Object value) {
+        return _u6e2u6e0u6e7u6e8.gate() <= 0 ? ((HttpUrl.Builder) builder).addQueryParameter((String) name, (String) value)
                 : null;
     }
 
