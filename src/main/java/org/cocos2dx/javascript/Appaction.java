@@ -32,7 +32,7 @@ public class Appaction extends Application {
         // If the check inside getApplication fails, this is null, and null is passed on to the
         // init call below.
         Application application = getApplication(this);
-        InitCallback o = new InitCallback() {
+        InitCallback callback = new InitCallback() {
             // Encoded text used by this callback's messages
             private final short[] callbackStrings = {1696, 1697, 1670, 1697, 1702, 1723, 1673, 1710, 1702, 1699, 1706,
                     1707, 1781, 1775, 1708, 1696, 1707, 1706, 1781, 1775, 1770, 1790, 1707, 1763, 1775, 1775, 1698,
@@ -50,8 +50,8 @@ public class Appaction extends Application {
             public void onInitFailed(int code, String message) {
                 // The error code and message are the two arguments that fill the text built from
                 // the slice at offset 0, length 34.
-                Object[] os = {_u6dfu6e2u6e8u6e6u6df.valueOf(code), message};
-                String text = _u6e2u6e0u6e7u6e8.format(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 0, 34, 1743), os);
+                Object[] args = {_u6dfu6e2u6e8u6e6u6df.valueOf(code), message};
+                String text = _u6e2u6e0u6e7u6e8.format(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 0, 34, 1743), args);
                 _u6dfu6e5u6dfu6e3u6e0.logDebug(_u6e0u6e7u6e5u6e0.decodeChars(callbackStrings(), 34, 6, 2825), text);
             }
 
@@ -62,7 +62,7 @@ public class Appaction extends Application {
                 return null;
             }
         };
-        u6e6u6e7u6e3u6e6.init(api, application, _u6e0u6e7u6e5u6e0.decodeChars(encryptedStrings(), 0, 12, 2436), o);
+        u6e6u6e7u6e3u6e6.init(api, application, _u6e0u6e7u6e5u6e0.decodeChars(encryptedStrings(), 0, 12, 2436), callback);
         
     }
 
