@@ -59,10 +59,10 @@ public class NetworkCodecHelper {
         return _u6dfu6e7u6e7u6e2u6e2.gate() >= 0 ? AppActivity.ISCanShow_Banner : false;
     }
 
-    public static Object removeEntry(Object linkedHashMap, Object o) {
+    public static Object removeEntry(Object linkedHashMap, Object key) {
         // Returns null both when the key is absent and when the gate fails, so a null result does
         // not tell these cases apart.
-        return _u6dfu6e2u6e3u6e6u6e3.gate() >= 0 ? ((LinkedHashMap) linkedHashMap).remove(o) : null;
+        return _u6dfu6e2u6e3u6e6u6e3.gate() >= 0 ? ((LinkedHashMap) linkedHashMap).remove(key) : null;
     }
 
     public static byte[] cursorData(Object unsafeCursor) {

@@ -110,10 +110,10 @@ public class NetworkIoHelper {
         }
     }
 
-    public static StringBuilder appendValue(Object stringBuilder, Object o) {
+    public static StringBuilder appendValue(Object stringBuilder, Object value) {
         // On success this returns the same builder, so chaining works. On a failed gate it returns
         // null.
-        return _u6dfu6e7u6e3u6e6u6e4.gate() < 0 ? ((StringBuilder) stringBuilder).append(o) : null;
+        return _u6dfu6e7u6e3u6e6u6e4.gate() < 0 ? ((StringBuilder) stringBuilder).append(value) : null;
     }
 
     public static CacheRequest putCache(Object internalCache, Object response) throws IOException {

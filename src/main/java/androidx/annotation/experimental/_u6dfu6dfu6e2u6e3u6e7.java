@@ -54,8 +54,8 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * Otherwise it returns null, so callers must accept null. The argument casts run only on the
      * passing path, and they throw ClassCastException for other types.
      */
-    public static RequestBody create(final Object mediaType, final Object o2) {
-        return _u6e4u6e0.gate() < 0 ? RequestBody.create((MediaType) mediaType, (byte[]) o2) : null;
+    public static RequestBody create(final Object mediaType, final Object content) {
+        return _u6e4u6e0.gate() < 0 ? RequestBody.create((MediaType) mediaType, (byte[]) content) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key

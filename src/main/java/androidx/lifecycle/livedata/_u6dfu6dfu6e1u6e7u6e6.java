@@ -109,18 +109,19 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 		return 0xffe554c1 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
 	}
 
-	// XORs n values of the array from off on with the key into a string.
+	// XORs length values of data from offset on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String decodeChars(short[] arr, int off, int n, int key) {
-		// An n of 0 gives an empty string and a negative n throws NegativeArraySizeException. arr
-		// must hold at least off + n entries.
-		char[] ch = new char[n];
-		for (int i = 0; i < n; i++) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		// A length of 0 gives an empty string and a negative length throws
+		// NegativeArraySizeException. data
+		// must hold at least offset + length entries.
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
 			// The int key is applied before narrowing to char, so only its low 16 bits matter. For
 			// example, 0x0041 ^ 0x10020 gives 'a' (0x61).
-			ch[i] = (char)(arr[off + i] ^ key);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
-		return new String(ch);
+		return new String(chars);
 	}
 
 	@SuppressWarnings("unused")

@@ -107,15 +107,15 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 		return 0x1abe91 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
 	}
 
-	// XORs n values of the array from off on with the key into a string.
+	// XORs length values of data from offset on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String decodeChars(short[] arr, int off, int n, int key) {
-		char[] ch = new char[n];
-		for (int i = 0; i < n; i++) {
-			// Only the key's low 16 bits reach the char. arr needs at least off + n entries.
-			ch[i] = (char)(arr[off + i] ^ key);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
+			// Only the key's low 16 bits reach the char. data needs at least offset + length entries.
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
-		return new String(ch);
+		return new String(chars);
 	}
 
 	@SuppressWarnings("unused")

@@ -74,10 +74,10 @@ public class _u6dfu6e7u6e2u6e0u6df {
     /**
      * A failed guard commits nothing and raises nothing.
      */
-    public static void commitEditor(java.lang.Object obj) throws IOException {
+    public static void commitEditor(java.lang.Object editor) throws IOException {
         if (_u6e8u6e7u6e7u6e2.gate() > 0) {
             ((org.cocos2dx.okhttp3.internal.cache.DiskLruCache
-                    .Editor) obj).commit();
+                    .Editor) editor).commit();
         }
     }
 

@@ -78,8 +78,8 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * A null result means doFinal never ran, so the Mac keeps its accumulated input. A non-null
      * result ends that computation and resets the Mac.
      */
-    public static byte[] computeMac(final Object mac, final Object o2) {
-        return _u6dfu6e1u6e4.gate() > 0 ? ((Mac) mac).doFinal((byte[]) o2) : null;
+    public static byte[] computeMac(final Object mac, final Object input) {
+        return _u6dfu6e1u6e4.gate() > 0 ? ((Mac) mac).doFinal((byte[]) input) : null;
     }
 
     public static void restoreState(final Object sdkWrapper, final Object bundle) {
@@ -101,8 +101,8 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
         return SdkBridge.gate() < 0 ? ((Address) address).toString() : null;
     }
 
-    public static Timeout deadlineNanoTime(final Object timeout, final long n) {
-        return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? ((Timeout) timeout).deadlineNanoTime(n) : null;
+    public static Timeout deadlineNanoTime(final Object timeout, final long nanoTime) {
+        return _u6dfu6e6u6e3u6e4u6e0.gate() > 0 ? ((Timeout) timeout).deadlineNanoTime(nanoTime) : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -140,8 +140,8 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
     /**
      * A false result on guard failure cannot be told apart from an unhealthy connection.
      */
-    public static boolean isHealthy(final Object realConnection, final boolean b) {
-        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((RealConnection) realConnection).isHealthy(b) : false;
+    public static boolean isHealthy(final Object realConnection, final boolean doExtensiveChecks) {
+        return _u6dfu6e6u6e8u6e2u6e1.gate() <= 0 ? ((RealConnection) realConnection).isHealthy(doExtensiveChecks) : false;
     }
 
     public static void setThreadName(final Object thread, final Object name) {

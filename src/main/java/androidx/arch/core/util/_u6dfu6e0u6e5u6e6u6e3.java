@@ -113,9 +113,9 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
         return CmGuard.gate() > 0 ? ByteString.encodeString((String) text, (Charset) charset) : null;
     }
 
-    public static void addState(final Object stateListDrawable, final Object o2, final Object drawable) {
+    public static void addState(final Object stateListDrawable, final Object stateSet, final Object drawable) {
         if (_u6dfu6e2u6e6u6e6u6e1.gate() > 0) {
-            ((StateListDrawable) stateListDrawable).addState((int[]) o2, (Drawable) drawable);
+            ((StateListDrawable) stateListDrawable).addState((int[]) stateSet, (Drawable) drawable);
         }
     }
 }

@@ -46,8 +46,8 @@ public class u6e5u6e1u6dfu6e0 {
     /**
      * A false result on guard failure looks the same as unequal lists.
      */
-    public static boolean listEquals(final Object list, final Object o2) {
-        return _u6e0u6e5u6e6.gate() <= 0 ? ((List) list).equals(o2) : false;
+    public static boolean listEquals(final Object list, final Object other) {
+        return _u6e0u6e5u6e6.gate() <= 0 ? ((List) list).equals(other) : false;
     }
 
     // Hex-decodes the input and XORs it with a generated key
@@ -81,8 +81,8 @@ public class u6e5u6e1u6dfu6e0 {
      * Reads the column only when this class's masked value is zero or negative. Otherwise it
      * returns 0, which looks like a stored 0.
      */
-    public static int getCursorInt(final Object cursor, final int n) {
-        return gate() <= 0 ? ((Cursor) cursor).getInt(n) : 0;
+    public static int getCursorInt(final Object cursor, final int columnIndex) {
+        return gate() <= 0 ? ((Cursor) cursor).getInt(columnIndex) : 0;
     }
 
     public static Sensor getSensor(final Object sensorEvent) {
@@ -124,15 +124,15 @@ public class u6e5u6e1u6dfu6e0 {
         return _u6dfu6e7u6e3u6e6u6e4.gate() <= 0 ? ((BufferedSource) bufferedSource).readByteArray() : null;
     }
 
-    public static boolean listContains(final Object list, final Object o2) {
-        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? ((List) list).contains(o2) : false;
+    public static boolean listContains(final Object list, final Object element) {
+        return _u6dfu6e5u6e3u6e2u6e3.gate() > 0 ? ((List) list).contains(element) : false;
     }
 
     /**
      * Strings are immutable, so the replaced text exists only in the returned value. It is null on
      * guard failure.
      */
-    public static String replaceChar(final Object text, final char c, final char c2) {
-        return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((String) text).replace(c, c2) : null;
+    public static String replaceChar(final Object text, final char oldChar, final char newChar) {
+        return _u6e0u6dfu6e5u6df.gate() <= 0 ? ((String) text).replace(oldChar, newChar) : null;
     }
 }

@@ -114,15 +114,15 @@ public class _u6e3u6e0u6dfu6e3 {
 		return 0x1ac938 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
 	}
 
-	// XORs n values of the array from off on with the key into a string.
+	// XORs length values of data from offset on with the key into a string.
 	@SuppressWarnings("unused")
-	public static String decodeChars(short[] arr, int off, int n, int key) {
-		char[] ch = new char[n];
-		for (int i = 0; i < n; i++) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
 			// Only the key's low 16 bits reach each char.
-			ch[i] = (char)(arr[off + i] ^ key);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
-		return new String(ch);
+		return new String(chars);
 	}
 
 	@SuppressWarnings("unused")

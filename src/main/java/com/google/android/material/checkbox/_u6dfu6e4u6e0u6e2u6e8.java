@@ -131,11 +131,11 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
                 ^ 0xffe55423;
     }
 
-    public static java.util.List asList(java.lang.Object obj) {
+    public static java.util.List asList(java.lang.Object array) {
         if (_u6e3u6e8u6e7u6e7.gate() > 0) {
             // The list is fixed-size and backed by the array, so writes go through to the array. A
             // primitive array fails the cast.
-            return java.util.Arrays.asList((java.lang.Object[]) obj);
+            return java.util.Arrays.asList((java.lang.Object[]) array);
         } else {
             return null;
         }

@@ -122,8 +122,8 @@ public class HttpIoHelper {
    * Returns 0 when blocked, which looks like a read of no bytes. Okio reports an exhausted buffer
    * as -1, not 0.
    */
-  public static int readBytes(Object buffer, Object arg1, int arg2, int arg3) {
-    return WidgetHelper.gate() <= 0 ? ((Buffer) buffer).read((byte[]) arg1, arg2, arg3) : 0;
+  public static int readBytes(Object buffer, Object sink, int offset, int byteCount) {
+    return WidgetHelper.gate() <= 0 ? ((Buffer) buffer).read((byte[]) sink, offset, byteCount) : 0;
   }
 
   public static Authenticator proxyAuthenticator(Object address) {
@@ -159,9 +159,9 @@ public class HttpIoHelper {
   /**
    * The arguments pass straight through as pixels, offset, stride, x, y, width, height.
    */
-  public static void setPixels(Object bitmap, Object arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
+  public static void setPixels(Object bitmap, Object pixels, int offset, int stride, int x, int y, int width, int height) {
     if (ViewHelper.gate() < 0) {
-      ((Bitmap) bitmap).setPixels((int[]) arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+      ((Bitmap) bitmap).setPixels((int[]) pixels, offset, stride, x, y, width, height);
     }
   }
 

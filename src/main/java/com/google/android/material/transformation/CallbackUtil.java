@@ -105,9 +105,9 @@ public class CallbackUtil {
    * Runs only for a negative gate. A shorter length truncates the file and a longer one extends
    * it.
    */
-  public static void setLength(Object randomAccessFile, long arg1) throws IOException {
+  public static void setLength(Object randomAccessFile, long length) throws IOException {
     if (InputMethodHelper.gate() < 0) {
-      ((RandomAccessFile) randomAccessFile).setLength(arg1);
+      ((RandomAccessFile) randomAccessFile).setLength(length);
     }
   }
 
@@ -115,8 +115,8 @@ public class CallbackUtil {
    * Okio returns the same buffer for chaining, but a blocked call returns null. Example: 42 is
    * written as the two ASCII bytes '4' and '2'.
    */
-  public static Buffer writeDecimal(Object buffer, long arg1) {
-    return TransitionHelper.gate() > 0 ? ((Buffer) buffer).writeDecimalLong(arg1) : null;
+  public static Buffer writeDecimal(Object buffer, long value) {
+    return TransitionHelper.gate() > 0 ? ((Buffer) buffer).writeDecimalLong(value) : null;
   }
 
   public static void setText(Object button, Object charSequence) {

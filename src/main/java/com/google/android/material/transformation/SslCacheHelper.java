@@ -54,10 +54,10 @@ public class SslCacheHelper {
     return ProviderHelper.gate() >= 0 ? Cocos2dxHelper.getAssetsPath() : null;
   }
 
-  public static Object removeEntry(Object map, Object arg1) {
+  public static Object removeEntry(Object map, Object key) {
     // Map.remove also returns null when the key was absent or mapped to null, so a null result
     // does not show whether the gate blocked the call.
-    return NetHelper.gate() < 0 ? ((Map) map).remove(arg1) : null;
+    return NetHelper.gate() < 0 ? ((Map) map).remove(key) : null;
   }
 
   public static int callTimeout(Object okHttpClient) {

@@ -92,28 +92,28 @@ public class WebViewHelper {
   /**
    * An index outside the builder throws StringIndexOutOfBoundsException.
    */
-  public static StringBuilder deleteCharAt(Object stringBuilder, int arg1) {
-    return TabsHelper.gate() < 0 ? ((StringBuilder) stringBuilder).deleteCharAt(arg1) : null;
+  public static StringBuilder deleteCharAt(Object stringBuilder, int index) {
+    return TabsHelper.gate() < 0 ? ((StringBuilder) stringBuilder).deleteCharAt(index) : null;
   }
 
-  public static boolean add(Object queue, Object arg1) {
+  public static boolean add(Object queue, Object element) {
     // A full bounded queue makes Queue.add throw IllegalStateException. A blocked call returns
     // false without adding.
-    return WsHelper.gate() < 0 ? ((Queue) queue).add(arg1) : false;
+    return WsHelper.gate() < 0 ? ((Queue) queue).add(element) : false;
   }
 
-  public static HttpCodec newStream(Object streamAllocation, Object okHttpClient, Object chain, boolean arg3) {
+  public static HttpCodec newStream(Object streamAllocation, Object okHttpClient, Object chain, boolean doExtensiveHealthChecks) {
     // The boolean is passed through unchanged to StreamAllocation.newStream.
     return BottomNavigationHelper.gate() <= 0
-        ? ((StreamAllocation) streamAllocation).newStream((OkHttpClient) okHttpClient, (Interceptor.Chain) chain, arg3) : null;
+        ? ((StreamAllocation) streamAllocation).newStream((OkHttpClient) okHttpClient, (Interceptor.Chain) chain, doExtensiveHealthChecks) : null;
   }
 
   /**
    * Runs only when the gate is zero or below.
    */
-  public static void setVolume(Object cocos2dxVideoView, float arg1) {
+  public static void setVolume(Object cocos2dxVideoView, float volume) {
     if (ConstraintStateHelper.gate() <= 0) {
-      ((Cocos2dxVideoView) cocos2dxVideoView).setVolume(arg1);
+      ((Cocos2dxVideoView) cocos2dxVideoView).setVolume(volume);
     }
   }
 
@@ -152,9 +152,9 @@ public class WebViewHelper {
   /**
    * Runs only for a positive gate, so otherwise the paint keeps its current anti-alias setting.
    */
-  public static void setAntiAlias(Object paint, boolean arg1) {
+  public static void setAntiAlias(Object paint, boolean antiAlias) {
     if (ConnectionStateHelpers.gate() > 0) {
-      ((Paint) paint).setAntiAlias(arg1);
+      ((Paint) paint).setAntiAlias(antiAlias);
     }
   }
 }

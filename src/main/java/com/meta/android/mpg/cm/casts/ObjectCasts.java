@@ -78,10 +78,10 @@ public class ObjectCasts {
         }
     }
 
-    public static boolean rangeEquals(Object buffer, long p2, Object b1, int b, int len) {
+    public static boolean rangeEquals(Object buffer, long offset, Object bytes, int bytesOffset, int byteCount) {
         boolean e = false;
         if (_u6dfu6e1u6dfu6e1u6e4.gate() > 0) {
-            e = ((Buffer)buffer).rangeEquals(p2, (ByteString)b1, b, len);
+            e = ((Buffer)buffer).rangeEquals(offset, (ByteString)bytes, bytesOffset, byteCount);
         }
         return e;
     }

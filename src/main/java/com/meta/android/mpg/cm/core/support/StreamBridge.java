@@ -109,8 +109,8 @@ public class StreamBridge {
      * b may be any object; Map.equals compares entries, so a non-Map b gives false. Gate failure
      * also gives false.
      */
-    public static boolean mapEquals(Object map, Object b) {
-        return _u6e3u6e1u6e4u6e6.gate() > 0 ? ((Map) map).equals(b) : false;
+    public static boolean mapEquals(Object map, Object other) {
+        return _u6e3u6e1u6e4u6e6.gate() > 0 ? ((Map) map).equals(other) : false;
     }
 
     /**
