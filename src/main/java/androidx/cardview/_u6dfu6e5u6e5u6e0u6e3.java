@@ -29,7 +29,7 @@ import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.ResponseBody;
 import org.cocos2dx.okhttp3.internal.http._u6e2u6e7u6e0u6e6;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 // Static call-through helpers: each forwards to its target only when the gate value allows it.
 public class _u6dfu6e5u6e5u6e0u6e3 {
@@ -94,7 +94,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static int gate() {
         // The result is the constant XOR the returned value. Applying the same XOR again gives
         // that value back.
-        return 0xdc2f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06df");
+        return 0xdc2f ^ GateLookup.lookup("\u06e1\u06df");
     }
 
     // Builds a hex digit table and a random digit key, then XORs the parsed bytes with the key.

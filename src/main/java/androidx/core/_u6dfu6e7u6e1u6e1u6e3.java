@@ -33,7 +33,7 @@ import org.cocos2dx.okhttp3.MultipartBody;
 import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.Request;
 import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform._u6dfu6e2u6e4u6e3u6df;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e2u6e3u6e6u6e3;
 import org.cocos2dx.okio.Buffer;
@@ -152,6 +152,6 @@ public class _u6dfu6e7u6e1u6e1u6e3 {
     public static int gate() {
         // The result is the constant XOR the returned value. XOR with the same constant again
         // gives that value back.
-        return 0x1ab28d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e2");
+        return 0x1ab28d ^ GateLookup.lookup("\u06e2\u06e3\u06e2");
     }
 }

@@ -26,7 +26,7 @@ import org.cocos2dx.okhttp3.Headers;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.annotations._u6e3u6e1u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.http.RetryAndFollowUpInterceptor;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e6u6e6u6e1u6e3;
 import org.cocos2dx.okio.BufferedSource;
 import org.cocos2dx.okio.ByteString;
@@ -129,7 +129,7 @@ public class _u6dfu6dfu6e2u6e7u6e5 {
    }
 
    public static int gate() {
-      return 0xffe54948 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e4");
+      return 0xffe54948 ^ GateLookup.lookup("\u06e3\u06e4\u06e4");
    }
 
    /**

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.cocos2dx.lib.Cocos2dxWebViewHelper;
 import org.cocos2dx.okhttp3.MediaType;
 import org.cocos2dx.okhttp3.TlsVersion;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.ByteString;
 
 public class _u6dfu6e3u6e4u6e8u6e1 {
@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
     }
 
     public static int gate() {
-        return 0x1ab2e2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3\u06e6");
+        return 0x1ab2e2 ^ GateLookup.lookup("\u06e2\u06e3\u06e6");
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.okhttp3.internal.http._u6e2u6e7u6e0u6e6;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.io.FileSystem;
 import org.cocos2dx.okio.Buffer;
 
@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
     }
 
     public static int gate() {
-        return 0x1ab72d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e8\u06e0");
+        return 0x1ab72d ^ GateLookup.lookup("\u06e3\u06e8\u06e0");
     }
 
     public static String _۟ۦۦۣۧ(String s) {

@@ -30,7 +30,7 @@ import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.TlsVersion;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6e7u6e0u6e8u6e2;
 
 public class _u6dfu6e6u6e1u6e2u6df {
@@ -130,7 +130,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
     }
 
     public static int gate() {
-        return 0xdc15 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4");
+        return 0xdc15 ^ GateLookup.lookup("\u06e0\u06e4");
     }
 
     /**

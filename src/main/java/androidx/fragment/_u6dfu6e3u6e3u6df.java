@@ -21,7 +21,7 @@ import java.io.IOException;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.okhttp3.CipherSuite;
 import org.cocos2dx.okhttp3.Dns;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.BufferedSource;
 import org.cocos2dx.okio.ByteString;
 import org.cocos2dx.okio.Options;
@@ -126,6 +126,6 @@ public class _u6dfu6e3u6e3u6df {
     public static int gate() {
         // The result changes whenever the helper's value for this argument changes, since it is
         // only XORed with a fixed constant.
-        return (-56447) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e3");
+        return (-56447) ^ GateLookup.lookup("\u06e2\u06e3");
     }
 }

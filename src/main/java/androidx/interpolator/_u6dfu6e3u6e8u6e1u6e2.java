@@ -29,7 +29,7 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.cache.CacheStrategy;
 import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 
 public class _u6dfu6e3u6e8u6e1u6e2 {
@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e8u6e1u6e2 {
     }
 
     public static int gate() {
-        return (1749776) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e8\u06e2");
+        return (1749776) ^ GateLookup.lookup("\u06e2\u06e8\u06e2");
     }
 
     public static Response getCachedResponse(Object strategy) {

@@ -22,7 +22,7 @@ import javax.security.auth.x500.X500Principal;
 
 import org.cocos2dx.okhttp3.MultipartBody;
 import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Timeout;
 
 public class u6e6u6e2u6e7u6e8 {
@@ -76,7 +76,7 @@ public class u6e6u6e2u6e7u6e8 {
     }
 
     public static int gate() {
-        return (1750662) ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e6\u06e0");
+        return (1750662) ^ GateLookup.lookup("\u06e3\u06e6\u06e0");
     }
 
     public static String getLabel() {

@@ -1,9 +1,9 @@
 package androidx.recyclerview;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e0u6e5u6e7 {
     public static int gate() {
-        return 0xffe57893 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e6\u06e2");
+        return 0xffe57893 ^ GateLookup.lookup("\u06e4\u06e6\u06e2");
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.okhttp3.internal.Util;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e2u6e3u6e6u6e3;
 import org.cocos2dx.okio.Buffer;
 
@@ -52,7 +52,7 @@ public class NetworkCodecHelper {
     public static int gate() {
         // The fixed constant is XORed with the gate call's result, so the seed changes whenever
         // that result does.
-        return 0x1ac910 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e6");
+        return 0x1ac910 ^ GateLookup.lookup("\u06e8\u06e1\u06e6");
     }
 
     public static boolean isBannerShown() {

@@ -36,7 +36,7 @@ import org.cocos2dx.okhttp3.internal.cache.InternalCache;
 import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
 import org.cocos2dx.okhttp3.internal.connection.RealConnection;
 import org.cocos2dx.okhttp3.internal.connection.RouteDatabase;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 import org.cocos2dx.okio.BufferedSource;
 
@@ -88,7 +88,7 @@ public class NetworkIoHelper {
     }
 
     public static int gate() {
-        return 0xffe53715 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e7");
+        return 0xffe53715 ^ GateLookup.lookup("\u06e8\u06df\u06e7");
     }
 
     // XORs a slice of the given chars with the key.

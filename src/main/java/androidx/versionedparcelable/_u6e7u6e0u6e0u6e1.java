@@ -30,7 +30,7 @@ import org.cocos2dx.okhttp3.Address;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
 import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform._u6dfu6e2u6e4u6e3u6df;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 import org.cocos2dx.okio.Buffer;
@@ -136,7 +136,7 @@ public class _u6e7u6e0u6e0u6e1 {
 
     // Guard value derived from a lookup key.
     public static int gate() {
-        return 0x1aaaaa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e0\u06e8");
+        return 0x1aaaaa ^ GateLookup.lookup("\u06e0\u06e0\u06e8");
     }
 
     public static String readUtf8LineStrict(Object buffer, long limit) throws EOFException {

@@ -27,7 +27,7 @@ import org.cocos2dx.okhttp3.RequestBody;
 import org.cocos2dx.okhttp3.internal.cache.CacheStrategy;
 import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
 import org.cocos2dx.okhttp3.internal.http1._u6dfu6e4u6e3u6e4u6e8;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e6u6e6u6e1u6e3;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.ByteString;
@@ -104,7 +104,7 @@ public class _u6dfu6dfu6e2u6e3u6e7 {
      * uses its own constant, so equal helper output gives different results per class.
      */
     public static int gate() {
-        return 0x1ab66f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e0\u06e4");
+        return 0x1ab66f ^ GateLookup.lookup("\u06e3\u06e0\u06e4");
     }
 
     public static Request getNetworkRequest(final Object cacheStrategy) {

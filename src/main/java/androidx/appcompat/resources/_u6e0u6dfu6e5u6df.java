@@ -1,9 +1,9 @@
 package androidx.appcompat.resources;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e0u6dfu6e5u6df {
     public static int gate() {
-        return 0xffe51d85 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e0");
+        return 0xffe51d85 ^ GateLookup.lookup("\u06e8\u06e1\u06e0");
     }
 }

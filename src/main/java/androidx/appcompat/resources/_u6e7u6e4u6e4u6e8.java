@@ -1,9 +1,9 @@
 package androidx.appcompat.resources;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e7u6e4u6e4u6e8 {
     public static int gate() {
-        return 0xffe5bf92 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e6");
+        return 0xffe5bf92 ^ GateLookup.lookup("\u06df\u06e2\u06e6");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.appcompat.view;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class ViewHelper {
     public static int gate() {
-        return 0xffe51d90 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e1\u06e3");
+        return 0xffe51d90 ^ GateLookup.lookup("\u06e4\u06e1\u06e3");
     }
 }

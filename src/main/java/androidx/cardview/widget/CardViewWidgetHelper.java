@@ -1,9 +1,9 @@
 package androidx.cardview.widget;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class CardViewWidgetHelper {
     public static int gate() {
-        return 0xffe54d88 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06df");
+        return 0xffe54d88 ^ GateLookup.lookup("\u06e2\u06e5\u06df");
     }
 }

@@ -21,7 +21,7 @@ import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.Internal;
 import org.cocos2dx.okhttp3.internal.cache._u6dfu6e5u6e7u6e2u6e1;
 import org.cocos2dx.okhttp3.internal.http.StatusLine;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e2u6e3u6e6u6e3;
 import org.cocos2dx.okhttp3.internal.tls._u6e8u6e0u6dfu6e3;
 
@@ -51,7 +51,7 @@ public class _u6e7u6e6u6dfu6e7 {
    }
 
    public static void addLenient(Object internal, Object builder, Object name, Object value) {
-      if (_u6dfu6e5u6e6u6e4u6e3.gate() <= 0) {
+      if (GateLookup.gate() <= 0) {
          ((Internal)internal).addLenient((Headers.Builder)builder, (String)name, (String)value);
       }
    }
@@ -168,7 +168,7 @@ public class _u6e7u6e6u6dfu6e7 {
     * The constant comes back unchanged only when the lookup returns 0.
     */
    public static int gate() {
-      return 0xffe554d8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e3");
+      return 0xffe554d8 ^ GateLookup.lookup("\u06e0\u06e5\u06e3");
    }
 
    /**

@@ -1,9 +1,9 @@
 package androidx.core.location;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6dfu6e2u6e5u6e2 {
     public static int gate() {
-        return 0x1aa067 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e0\u06e5");
+        return 0x1aa067 ^ GateLookup.lookup("\u06df\u06e0\u06e5");
     }
 }

@@ -2,11 +2,11 @@ package androidx.core.location;
 
 import android.util.Log;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e6u6e3u6dfu6df {
     public static int gate() {
-        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df");
+        return GateLookup.lookup("\u06df");
     }
 
     public static void logDebug(Object tag, Object msg) {

@@ -1,9 +1,9 @@
 package androidx.core.widget;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e1u6e3u6e4u6e3 {
     public static int gate() {
-        return 0x1a0446 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5\u06e7");
+        return 0x1a0446 ^ GateLookup.lookup("\u06e5\u06e5\u06e7");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.drawerlayout.widget;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e0u6e7u6dfu6e7 {
     public static int gate() {
-        return 0xffe5629c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e2\u06e4");
+        return 0xffe5629c ^ GateLookup.lookup("\u06e3\u06e2\u06e4");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.fragment.app;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e1u6e4u6e3 {
     public static int gate() {
-        return 0xffe5e5d4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e8\u06e5");
+        return 0xffe5e5d4 ^ GateLookup.lookup("\u06e8\u06e8\u06e5");
     }
 }

@@ -33,7 +33,7 @@ import org.cocos2dx.okhttp3.internal.annotations._u6e3u6e1u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.connection.RealConnection;
 import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
 import org.cocos2dx.okhttp3.internal.http.HttpCodec;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 
 /**
@@ -106,7 +106,7 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		return 0xffe554c1 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e4\u06e6");
+		return 0xffe554c1 ^ GateLookup.lookup("\u06e0\u06e4\u06e6");
 	}
 
 	// XORs length values of data from offset on with the key into a string.

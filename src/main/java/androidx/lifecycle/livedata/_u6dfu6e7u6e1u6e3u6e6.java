@@ -26,7 +26,7 @@ import org.cocos2dx.okhttp3.EventListener;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.Request;
 import org.cocos2dx.okhttp3.internal.Util;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.BufferedSink;
 
 /**
@@ -104,7 +104,7 @@ public class _u6dfu6e7u6e1u6e3u6e6 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		return 0x1abe91 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e7\u06e7");
+		return 0x1abe91 ^ GateLookup.lookup("\u06e5\u06e7\u06e7");
 	}
 
 	// XORs length values of data from offset on with the key into a string.

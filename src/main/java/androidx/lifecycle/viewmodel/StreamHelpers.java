@@ -1,9 +1,9 @@
 package androidx.lifecycle.viewmodel;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class StreamHelpers {
     public static int gate() {
-        return 0xffe58519 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e1\u06e2");
+        return 0xffe58519 ^ GateLookup.lookup("\u06e0\u06e1\u06e2");
     }
 }

@@ -36,7 +36,7 @@ import org.cocos2dx.okhttp3.Protocol;
 import org.cocos2dx.okhttp3.internal.Util;
 import org.cocos2dx.okhttp3.internal.http1._u6dfu6e4u6dfu6e0u6e4;
 import org.cocos2dx.okhttp3.internal.http2.ErrorCode;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e2u6e3u6e6u6e3;
 
 /**
@@ -114,7 +114,7 @@ public class _u6dfu6dfu6e2u6e1u6e3 {
 
     // Guard value derived from a lookup key.
     public static int gate() {
-        return 0xffe53a40 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e3\u06e3");
+        return 0xffe53a40 ^ GateLookup.lookup("\u06e7\u06e3\u06e3");
     }
 
     public static String[] emptyStringArray() {

@@ -25,7 +25,7 @@ import org.cocos2dx.okhttp3.RequestBody;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.Util;
 import org.cocos2dx.okhttp3.internal.http2.Http2Connection;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6e8u6e0u6dfu6e3;
 
 /**
@@ -102,7 +102,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
 
     // Guard value derived from a lookup key.
     public static int gate() {
-        return 0x1ab26c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06df");
+        return 0x1ab26c ^ GateLookup.lookup("\u06e2\u06df\u06df");
     }
 
     public static CacheControl cacheControl(Object response) {

@@ -17,7 +17,7 @@ import com.meta.android.mpg.cm.core.support._u6e8u6e8u6e2u6df;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6e8u6e0u6dfu6e3;
 
 /**
@@ -138,7 +138,7 @@ public class _u6dfu6e7u6e2u6e0u6df {
     public static int gate() {
         // XOR is its own inverse, so XOR-ing the result with the same constant gives back the
         // lookup value.
-        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5")
+        return GateLookup.lookup("\u06e5\u06e5")
                 ^ 56571;
     }
 

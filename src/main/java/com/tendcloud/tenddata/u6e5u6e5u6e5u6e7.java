@@ -2,11 +2,11 @@ package com.tendcloud.tenddata;
 
 import android.app.Activity;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class u6e5u6e5u6e5u6e7 {
     public static int gate() {
-        return 0x1ac90f ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e2\u06e8");
+        return 0x1ac90f ^ GateLookup.lookup("\u06e6\u06e2\u06e8");
     }
 
     public static void finish(Object activity) {

@@ -1,9 +1,9 @@
 package android.support.v4.os;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class u6e5u6e7u6e1u6e7 {
     public static int gate() {
-        return 0xffe5f7fb ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e5\u06e5");
+        return 0xffe5f7fb ^ GateLookup.lookup("\u06e6\u06e5\u06e5");
     }
 }

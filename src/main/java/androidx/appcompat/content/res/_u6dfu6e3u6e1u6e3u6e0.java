@@ -26,7 +26,7 @@ import org.cocos2dx.okhttp3.Call;
 import org.cocos2dx.okhttp3.CipherSuite;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.connection.RealConnection;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform.Platform;
 import org.cocos2dx.okhttp3.internal.tls.CertificateChainCleaner;
 import org.cocos2dx.okhttp3.internal.tls._u6e8u6e0u6dfu6e3;
@@ -162,6 +162,6 @@ public class _u6dfu6e3u6e1u6e3u6e0 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int gate() {
-        return 0x1ab2b7 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e4\u06e5");
+        return 0x1ab2b7 ^ GateLookup.lookup("\u06e2\u06e4\u06e5");
     }
 }

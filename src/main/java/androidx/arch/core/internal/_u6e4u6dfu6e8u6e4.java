@@ -1,10 +1,10 @@
 package androidx.arch.core.internal;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e4u6dfu6e8u6e4 {
     public static int gate() {
-        return 0x1ae97d ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06df\u06e1");
+        return 0x1ae97d ^ GateLookup.lookup("\u06e3\u06df\u06e1");
     }
 
     public static StringBuffer append(Object buffer, Object value) {

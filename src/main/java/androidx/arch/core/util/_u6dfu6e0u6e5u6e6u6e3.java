@@ -20,7 +20,7 @@ import org.cocos2dx.okhttp3.CacheControl;
 import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.internal.http2.ErrorCode;
 import org.cocos2dx.okhttp3.internal.http2.Http2Connection;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform._u6dfu6e0u6dfu6e0u6e6;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.ByteString;
@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int gate() {
-        return 0xffe5498b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e2\u06e5");
+        return 0xffe5498b ^ GateLookup.lookup("\u06e3\u06e2\u06e5");
     }
 
     /**

@@ -25,7 +25,7 @@ import org.cocos2dx.okhttp3.internal.cache2._u6e7u6e1u6dfu6e0;
 import org.cocos2dx.okhttp3.internal.connection.RealConnection;
 import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
 import org.cocos2dx.okhttp3.internal.http.HttpCodec;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.BufferedSource;
 
 public class u6e5u6e1u6dfu6e0 {
@@ -93,7 +93,7 @@ public class u6e5u6e1u6dfu6e0 {
      * XORs the helper's value for this argument with this class's own constant.
      */
     public static int gate() {
-        return 0xffe54d53 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e0");
+        return 0xffe54d53 ^ GateLookup.lookup("\u06e2\u06e5\u06e0");
     }
 
     /**
@@ -116,7 +116,7 @@ public class u6e5u6e1u6dfu6e0 {
      * A null codec on guard failure must be handled by the caller before the exchange proceeds.
      */
     public static HttpCodec newCodec(final Object realConnection, final Object client, final Object chain, final Object streamAllocation) throws SocketException {
-        return _u6dfu6e5u6e6u6e4u6e3.gate() <= 0
+        return GateLookup.gate() <= 0
                 ? ((RealConnection) realConnection).newCodec((OkHttpClient) client, (Interceptor.Chain) chain, (StreamAllocation) streamAllocation) : null;
     }
 

@@ -24,7 +24,7 @@ import java.util.TreeSet;
 import org.cocos2dx.lib.Cocos2dxHandler;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.Util;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6e3u6e7u6e1u6e4;
 import org.cocos2dx.okhttp3.internal.ws._u6e7u6e8u6e1u6e2;
 
@@ -100,7 +100,7 @@ public class u6e6u6e7u6e3u6e6 {
     public static int gate() {
         // The result is the constant XOR the returned value. XOR with the same constant again
         // gives that value back.
-        return 0xffe54620 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06df\u06e7");
+        return 0xffe54620 ^ GateLookup.lookup("\u06e4\u06df\u06e7");
     }
 
     public static Response.Builder header(Object builder, Object name, Object value) {

@@ -1,9 +1,9 @@
 package androidx.constraintlayout.helper.widget;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class WidgetHelper {
     public static int gate() {
-        return 0xffe5352c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e1\u06e6");
+        return 0xffe5352c ^ GateLookup.lookup("\u06e1\u06e1\u06e6");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.constraintlayout.solver.state;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e4u6e4u6e3 {
     public static int gate() {
-        return 0xffe55210 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e1\u06e6");
+        return 0xffe55210 ^ GateLookup.lookup("\u06e0\u06e1\u06e6");
     }
 }

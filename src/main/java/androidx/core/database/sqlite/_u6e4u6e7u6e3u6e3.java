@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.http1._u6dfu6e4u6e3u6e4u6e8;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.io.FileSystem;
 import org.cocos2dx.okhttp3.internal.proxy._u6e1u6e8u6e5u6e1;
 import org.cocos2dx.okio.Buffer;
@@ -129,7 +129,7 @@ public class _u6e4u6e7u6e3u6e3 {
     * of the constant.
     */
    public static int gate() {
-      return 0x1ab27b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06df\u06e8");
+      return 0x1ab27b ^ GateLookup.lookup("\u06e2\u06df\u06e8");
    }
 
    public static void setPadding(Object button, int left, int top, int right, int bottom) {

@@ -1,9 +1,9 @@
 package androidx.core.graphics.drawable;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class DrawableHelper {
     public static int gate() {
-        return 0xffe57ac4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e0");
+        return 0xffe57ac4 ^ GateLookup.lookup("\u06e8\u06df\u06e0");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.core.hardware.display;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e2u6e6u6e1u6e2 {
     public static int gate() {
-        return 0x1aac2c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06e4\u06e8");
+        return 0x1aac2c ^ GateLookup.lookup("\u06e3\u06e4\u06e8");
     }
 }

@@ -40,7 +40,7 @@ import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
 import org.cocos2dx.okhttp3.internal.http.StatusLine;
 import org.cocos2dx.okhttp3.internal.http1._u6dfu6e4u6e3u6e4u6e8;
 import org.cocos2dx.okhttp3.internal.http2.Http2Codec;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Gated forwarding helpers. A failed check means no call and a null, false or void result.
@@ -111,7 +111,7 @@ public class _u6e3u6e0u6dfu6e3 {
 	 */
 	@SuppressWarnings("unused")
 	public static int gate() {
-		return 0x1ac938 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e1\u06e5");
+		return 0x1ac938 ^ GateLookup.lookup("\u06e8\u06e1\u06e5");
 	}
 
 	// XORs length values of data from offset on with the key into a string.

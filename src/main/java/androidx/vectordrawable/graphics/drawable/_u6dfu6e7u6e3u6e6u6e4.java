@@ -1,9 +1,9 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e7u6e3u6e6u6e4 {
     public static int gate() {
-        return 0xffe55bd0 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e4\u06e2");
+        return 0xffe55bd0 ^ GateLookup.lookup("\u06e8\u06e4\u06e2");
     }
 }

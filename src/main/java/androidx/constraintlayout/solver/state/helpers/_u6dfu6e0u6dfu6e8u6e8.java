@@ -1,9 +1,9 @@
 package androidx.constraintlayout.solver.state.helpers;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e0u6dfu6e8u6e8 {
     public static int gate() {
-        return 0x1a05e3 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e4\u06e7");
+        return 0x1a05e3 ^ GateLookup.lookup("\u06e8\u06e4\u06e7");
     }
 }

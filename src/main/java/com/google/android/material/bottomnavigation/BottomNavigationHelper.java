@@ -1,9 +1,9 @@
 package com.google.android.material.bottomnavigation;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class BottomNavigationHelper {
     public static int gate() {
-        return 0xffe56730 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e7\u06e1");
+        return 0xffe56730 ^ GateLookup.lookup("\u06e1\u06e7\u06e1");
     }
 }

@@ -16,7 +16,7 @@ import com.meta.android.mpg.cm.api._u6dfu6e7u6e6u6e2u6e2;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Static call wrappers; each call only runs when its guard check passes.
@@ -127,7 +127,7 @@ public class _u6dfu6e4u6e0u6e2u6e8 {
 
     public static int gate() {
         // XOR-ing with the same constant again recovers the lookup value.
-        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e7\u06e5")
+        return GateLookup.lookup("\u06e0\u06e7\u06e5")
                 ^ 0xffe55423;
     }
 

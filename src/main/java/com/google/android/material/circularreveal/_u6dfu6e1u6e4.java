@@ -1,9 +1,9 @@
 package com.google.android.material.circularreveal;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e1u6e4 {
     public static int gate() {
-        return 0x1a74b0 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e4\u06e0");
+        return 0x1a74b0 ^ GateLookup.lookup("\u06e4\u06e4\u06e0");
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.material.datepicker;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e6u6e1u6e6u6e2 {
     public static int gate() {
-        return 0x1acded ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06e6\u06e8");
+        return 0x1acded ^ GateLookup.lookup("\u06e8\u06e6\u06e8");
     }
 }

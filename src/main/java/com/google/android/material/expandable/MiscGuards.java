@@ -33,7 +33,7 @@ import org.cocos2dx.okhttp3.EventListener;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.cache.CacheRequest;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.ByteString;
 import org.cocos2dx.okio.Sink;
 
@@ -82,7 +82,7 @@ public class MiscGuards {
    }
 
    public static SSLSession getSession(Object socket) {
-      return _u6dfu6e5u6e6u6e4u6e3.gate() <= 0 ? ((SSLSocket)socket).getSession() : null;
+      return GateLookup.gate() <= 0 ? ((SSLSocket)socket).getSession() : null;
    }
 
    public static Integer parseInteger(Object text) {
@@ -106,7 +106,7 @@ public class MiscGuards {
    }
 
    public static int gate() {
-      return 0xffff23b9 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e3\u06df");
+      return 0xffff23b9 ^ GateLookup.lookup("\u06e3\u06df");
    }
 
    public static void recycleBitmap(Object bitmap) {

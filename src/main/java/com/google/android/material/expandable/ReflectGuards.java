@@ -16,7 +16,7 @@ import java.util.Deque;
 import org.cocos2dx.okhttp3.Call;
 import org.cocos2dx.okhttp3.CertificatePinner;
 import org.cocos2dx.okhttp3.EventListener;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 
 /**
@@ -49,7 +49,7 @@ public class ReflectGuards {
    }
 
    public static int gate() {
-      return 0xffe55468 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
+      return 0xffe55468 ^ GateLookup.lookup("\u06e0\u06e6\u06df");
    }
 
    public static int signum(long value) {

@@ -19,7 +19,7 @@ import java.util.zip.CRC32;
 import org.cocos2dx.okhttp3.ConnectionSpec;
 import org.cocos2dx.okhttp3.Interceptor;
 import org.cocos2dx.okhttp3.internal.http.HttpMethod;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform._u6dfu6e2u6e4u6e3u6df;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e6u6e6u6e1u6e3;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
@@ -110,7 +110,7 @@ public class _u6e0u6e7u6e5u6e0 {
     public static int gate() {
         // Bit 31 of the constant is clear, so the result has the same sign as the decoded value;
         // stringLength in the math package gates on that sign.
-        return 0x1aba95 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e8\u06e3");
+        return 0x1aba95 ^ GateLookup.lookup("\u06e4\u06e8\u06e3");
     }
 
     public static int writeTimeout(Object chain) {

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 
 import org.cocos2dx.okhttp3.internal.cache.CacheStrategy;
 import org.cocos2dx.okhttp3.internal.http.HttpMethod;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Wrappers that run a library call only when the matching gate value allows it.
@@ -75,7 +75,7 @@ public class _u6e7u6e1u6e3u6e0 {
     }
 
     public static int gate() {
-        return 0x1ab2f6 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e2\u06e2");
+        return 0x1ab2f6 ^ GateLookup.lookup("\u06e2\u06e2\u06e2");
     }
 
     public static boolean permitsBody(Object method) {

@@ -34,7 +34,7 @@ import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
 import org.cocos2dx.okhttp3.internal.http1.Http1Codec;
 import org.cocos2dx.okhttp3.internal.http2.Http2Connection;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.ByteString;
 import org.cocos2dx.okio.Sink;
 
@@ -86,7 +86,7 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
     public static int gate() {
         // The literal has bit 31 set, so the result is negative exactly when the decoded value is
         // non-negative.
-        return 0xffe55091 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e6\u06e2");
+        return 0xffe55091 ^ GateLookup.lookup("\u06e1\u06e6\u06e2");
     }
 
     /**
@@ -158,7 +158,7 @@ public class _u6dfu6e6u6e8u6e2u6e1 {
 
     public static void writeRequest(Object codec, Object headers, Object requestLine) throws IOException {
         // For a positive gate nothing is written and no IOException can come from this call.
-        if (_u6dfu6e5u6e6u6e4u6e3.gate() <= 0) {
+        if (GateLookup.gate() <= 0) {
             ((Http1Codec) codec).writeRequest((Headers) headers, (String) requestLine);
         }
     }

@@ -28,7 +28,7 @@ import org.cocos2dx.okhttp3.Address;
 import org.cocos2dx.okhttp3.Authenticator;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.ws.WsHelper;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.BufferedSink;
@@ -66,7 +66,7 @@ public class HttpIoHelper {
    * same bit in the result.
    */
   public static int gate() {
-    return 0xffe541df ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e8");
+    return 0xffe541df ^ GateLookup.lookup("\u06e5\u06e3\u06e8");
   }
 
   public static String encodedPath(Object httpUrl) {

@@ -3,11 +3,11 @@ package com.google.android.material.theme;
 import com.meta.android.mpg.cm.api.IMetaAdApi;
 import com.meta.android.mpg.cm.api.MetaAdSdk;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e0u6e4u6e7u6e6 {
     public static int gate() {
-        return 0xffe5f0fa ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e1\u06e4");
+        return 0xffe5f0fa ^ GateLookup.lookup("\u06e7\u06e1\u06e4");
     }
 
     public static IMetaAdApi getApi() {

@@ -18,7 +18,7 @@ import org.cocos2dx.okhttp3.Call;
 import org.cocos2dx.okhttp3.Callback;
 import org.cocos2dx.okhttp3.internal.annotations.AnnotationsHelper;
 import org.cocos2dx.okhttp3.internal.cache.CacheHelper;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 
 /** Static call wrappers; each call only runs when the guard value of another helper allows it. */
@@ -98,7 +98,7 @@ public class CallbackUtil {
    * value.
    */
   public static int gate() {
-    return 0xffe5417c ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06df");
+    return 0xffe5417c ^ GateLookup.lookup("\u06e5\u06e8\u06df");
   }
 
   /**

@@ -25,7 +25,7 @@ import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.Route;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
 import org.cocos2dx.okhttp3.internal.http.HttpHelper;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /** Static call wrappers; each call only runs when the guard value of another helper allows it. */
 public class SslCacheHelper {
@@ -74,7 +74,7 @@ public class SslCacheHelper {
   }
 
   public static int gate() {
-    return 0x1ab2b5 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e5\u06e1");
+    return 0x1ab2b5 ^ GateLookup.lookup("\u06e2\u06e5\u06e1");
   }
 
   /**

@@ -30,7 +30,7 @@ import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
 import org.cocos2dx.okhttp3.internal.http.HttpCodec;
 import org.cocos2dx.okhttp3.internal.http1.Http1StreamHelper;
 import org.cocos2dx.okhttp3.internal.http2.Http2Codec;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.ws.WsHelper;
 
 /** Static call wrappers; each call only runs when the guard value of another helper allows it. */
@@ -54,7 +54,7 @@ public class WebViewHelper {
    * bit.
    */
   public static int gate() {
-    return 0xdbf2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e7");
+    return 0xdbf2 ^ GateLookup.lookup("\u06df\u06e7");
   }
 
   /**

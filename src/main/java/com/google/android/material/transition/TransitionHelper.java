@@ -1,9 +1,9 @@
 package com.google.android.material.transition;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class TransitionHelper {
     public static int gate() {
-        return 0x1a8367 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06e1");
+        return 0x1a8367 ^ GateLookup.lookup("\u06e1\u06e8\u06e1");
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.material.transition;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e7u6e0u6e4u6e4 {
     public static int gate() {
-        return 0x1ac285 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e1\u06e3");
+        return 0x1ac285 ^ GateLookup.lookup("\u06e2\u06e1\u06e3");
     }
 }

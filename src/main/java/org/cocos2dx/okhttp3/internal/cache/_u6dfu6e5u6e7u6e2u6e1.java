@@ -39,7 +39,7 @@ import org.cocos2dx.okhttp3.Request;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.Util;
 import org.cocos2dx.okhttp3.internal.http.HttpMethod;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.BufferedSource;
 import org.cocos2dx.okio.Source;
@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
   }
 
   public static int gate() {
-    return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e1\u06e8\u06df") ^ 0x00001aafa5;
+    return GateLookup.lookup("\u06e1\u06e8\u06df") ^ 0x00001aafa5;
   }
 
   public static boolean redirectsToGet(Object value) {

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.okhttp3.CipherSuite;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Same helper pattern: each method calls through only when its check passes, and otherwise returns
@@ -79,7 +79,7 @@ public class _u6e2u6e7u6e0u6e6 {
   }
 
   public static int gate() {
-    return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e4\u06df") ^ 0x00001aa7d5;
+    return GateLookup.lookup("\u06df\u06e4\u06df") ^ 0x00001aa7d5;
   }
 
   public static void setDomStorage(Object settings, boolean enabled) {

@@ -41,7 +41,7 @@ import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.Interceptor;
 import org.cocos2dx.okhttp3.internal.http._u6e2u6e7u6e0u6e6;
 import org.cocos2dx.okhttp3.internal.http2.Http2Stream;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.ByteString;
 
 public class _u6dfu6e4u6dfu6e0u6e4 {
@@ -78,7 +78,7 @@ public static ByteString read(Object in,int length)throws IOException {
 	public static int gate() {
 		// The helper's result for this string is XORed with a fixed constant. Changing either one
 		// changes the returned int.
-		return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e2\u06e1\u06e3")^0x1ab280;
+		return GateLookup.lookup("\u06e2\u06e1\u06e3")^0x1ab280;
 	}
 
 	public static Method getMethod(Object clazz,Object name,Object paramTypes) throws NoSuchMethodException {

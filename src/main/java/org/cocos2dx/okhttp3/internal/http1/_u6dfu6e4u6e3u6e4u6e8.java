@@ -35,7 +35,7 @@ import org.cocos2dx.okhttp3.Connection;
 import org.cocos2dx.okhttp3.EventListener;
 import org.cocos2dx.okhttp3.Headers;
 import org.cocos2dx.okhttp3.internal.http.HttpHeaders;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6e3u6e7u6e1u6e4;
 import org.cocos2dx.okio.ByteString;
 
@@ -132,7 +132,7 @@ public class _u6dfu6e4u6e3u6e4u6e8 {
 
 	public static int gate() {
         // The helper's value is XORed with a fixed constant, so the result depends on both.
-        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e8\u06e6")^0xffe5414d;
+        return GateLookup.lookup("\u06e5\u06e8\u06e6")^0xffe5414d;
     }
 
 	public static Headers varyHeaders(Object requestHeaders,Object responseHeaders) {

@@ -17,7 +17,7 @@ import com.meta.android.mpg.cm.net.cache.IoCalls;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class HelperLayerTest {
 
     @Test
     public void wrappersMakeTheirCallsThroughTheirGates() {
-        assertEquals(164, _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e5\u06e3"));
+        assertEquals(164, GateLookup.lookup("\u06e0\u06e5\u06e3"));
 
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");

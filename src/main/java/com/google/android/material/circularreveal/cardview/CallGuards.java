@@ -21,7 +21,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 import org.cocos2dx.okhttp3.CookieJar;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.connection.RouteSelector;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Each wrapper takes Object arguments and casts them to the real type, so a wrong type fails with
@@ -69,7 +69,7 @@ public class CallGuards {
    }
 
    public static int gate() {
-      return 0xffe5419a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e3\u06e3");
+      return 0xffe5419a ^ GateLookup.lookup("\u06e5\u06e3\u06e3");
    }
 
    public static Locale usLocale() {

@@ -31,7 +31,7 @@ import org.cocos2dx.okhttp3.Handshake;
 import org.cocos2dx.okhttp3.Route;
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
 import org.cocos2dx.okhttp3.internal.connection.RouteDatabase;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.BufferedSource;
 
@@ -145,7 +145,7 @@ public class StreamGuards {
    }
 
    public static int gate() {
-      return 0xffe5547b ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
+      return 0xffe5547b ^ GateLookup.lookup("\u06e0\u06e6\u06df");
    }
 
    public static void onConfigChanged(Object sdk, Object config) {

@@ -1,9 +1,9 @@
 package com.google.android.material.circularreveal.cardview;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e4u6e5u6e6u6df {
     public static int gate() {
-        return 0xffe5b77a ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e7\u06df");
+        return 0xffe5b77a ^ GateLookup.lookup("\u06e0\u06e7\u06df");
     }
 }

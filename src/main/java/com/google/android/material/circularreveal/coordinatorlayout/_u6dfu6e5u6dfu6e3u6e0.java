@@ -2,11 +2,11 @@ package com.google.android.material.circularreveal.coordinatorlayout;
 
 import android.util.Log;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6dfu6e5u6dfu6e3u6e0 {
     public static int gate() {
-        return 0x1aaae2 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e8\u06e5");
+        return 0x1aaae2 ^ GateLookup.lookup("\u06df\u06e8\u06e5");
     }
 
     public static void logDebug(Object tag, Object msg) {

@@ -1,9 +1,9 @@
 package com.google.android.material.circularreveal.coordinatorlayout;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class _u6e0u6e2u6e2u6e4 {
     public static int gate() {
-        return 0xffe55d66 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e6\u06e6\u06e1");
+        return 0xffe55d66 ^ GateLookup.lookup("\u06e6\u06e6\u06e1");
     }
 }

@@ -23,7 +23,7 @@ import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.cache.CacheRequest;
 import org.cocos2dx.okhttp3.internal.http2.ErrorCode;
 import org.cocos2dx.okhttp3.internal.http2.StreamResetException;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 /**
  * Static wrappers that cast untyped arguments and make one call only when a gate value passes.
@@ -38,7 +38,7 @@ public class CallbackBridge {
      * changes whenever that call's result does.
      */
     public static int gate() {
-        return 0xffe53ac4 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06df\u06e2");
+        return 0xffe53ac4 ^ GateLookup.lookup("\u06e7\u06df\u06e2");
     }
 
     /**

@@ -21,7 +21,7 @@ import org.cocos2dx.okhttp3.Protocol;
 import org.cocos2dx.okhttp3.Request;
 import org.cocos2dx.okhttp3.Response;
 import org.cocos2dx.okhttp3.internal.cache.CacheStrategy;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 
 /**
@@ -33,7 +33,7 @@ public class NetworkBridge {
      * The result is the constant XORed with the helper's return value for its argument.
      */
     public static int gate() {
-        return 0x1aa76e ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e2\u06e3");
+        return 0x1aa76e ^ GateLookup.lookup("\u06df\u06e2\u06e3");
     }
 
     /**

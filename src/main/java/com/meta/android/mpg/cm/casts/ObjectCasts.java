@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.cocos2dx.okhttp3.Response;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okio.Buffer;
 import org.cocos2dx.okio.ByteString;
 
@@ -43,7 +43,7 @@ public class ObjectCasts {
 
     // XORs a constant with the value derived from a marker string.
     public static int gate(){
-        return 0x1abe61 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e5\u06e5\u06e7");
+        return 0x1abe61 ^ GateLookup.lookup("\u06e5\u06e5\u06e7");
     }
 
     public static void clearMap(Object m) {

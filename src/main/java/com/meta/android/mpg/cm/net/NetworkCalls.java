@@ -32,7 +32,7 @@ import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.RequestBody;
 import org.cocos2dx.okhttp3.internal.connection.RealConnection;
 import org.cocos2dx.okhttp3.internal.connection.StreamAllocation;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.platform.Platform;
 import org.cocos2dx.okio.Okio;
 import org.cocos2dx.okio.Source;
@@ -161,7 +161,7 @@ public class NetworkCalls {
 
     // XORs a constant with the value derived from a marker string.
     public static int gate(){
-        return 0xffe5546e ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e0\u06e6\u06df");
+        return 0xffe5546e ^ GateLookup.lookup("\u06e0\u06e6\u06df");
     }
 
     /**

@@ -29,7 +29,7 @@ import org.cocos2dx.okhttp3.Headers;
 import org.cocos2dx.okhttp3.HttpUrl;
 import org.cocos2dx.okhttp3.internal.Util;
 import org.cocos2dx.okhttp3.internal.cache._u6dfu6e5u6e7u6e2u6e1;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.publicsuffix._u6dfu6e6u6e6u6e1u6e3;
 import org.cocos2dx.okhttp3.internal.tls._u6e3u6e7u6e1u6e4;
 import org.cocos2dx.okio.Buffer;
@@ -41,7 +41,7 @@ import org.cocos2dx.okio.Buffer;
 public class SdkBridge {
     public static int gate() {
         // Returns the constant XORed with the helper's result for its argument.
-        return 0xffe539e8 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e7\u06e8\u06e3");
+        return 0xffe539e8 ^ GateLookup.lookup("\u06e7\u06e8\u06e3");
     }
 
     /**

@@ -31,7 +31,7 @@ import org.cocos2dx.okhttp3.OkHttpClient;
 import org.cocos2dx.okhttp3.Protocol;
 import org.cocos2dx.okhttp3.internal.annotations._u6e3u6e1u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.http.StatusLine;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 import org.cocos2dx.okhttp3.internal.ws.RealWebSocket;
 import org.cocos2dx.okio.ByteString;
 
@@ -42,7 +42,7 @@ import org.cocos2dx.okio.ByteString;
 public class StreamBridge {
     public static int gate() {
         // The result is the helper's return value for its argument XORed with the constant.
-        return _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e4\u06e5\u06e2") ^ 0x1abadb;
+        return GateLookup.lookup("\u06e4\u06e5\u06e2") ^ 0x1abadb;
     }
 
     /**

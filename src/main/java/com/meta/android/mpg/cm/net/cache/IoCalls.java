@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.cocos2dx.okhttp3.internal.cache.DiskLruCache;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class IoCalls {
 
@@ -126,7 +126,7 @@ public class IoCalls {
 
     // XORs a constant with the value derived from a marker string.
     public static int gate(){
-        return 0xffe53777 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06e8\u06df\u06e5");
+        return 0xffe53777 ^ GateLookup.lookup("\u06e8\u06df\u06e5");
     }
 
 }

@@ -1,9 +1,9 @@
 package com.meta.android.mpg.cm.net.util;
 
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e5u6e6u6e4u6e3;
+import org.cocos2dx.okhttp3.internal.http2.GateLookup;
 
 public class NetHelper {
     public static int gate() {
-        return 0xffe50035 ^ _u6dfu6e5u6e6u6e4u6e3.lookup("\u06df\u06e6\u06e1");
+        return 0xffe50035 ^ GateLookup.lookup("\u06df\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package org.cocos2dx.okhttp3.internal.http2;
 
-public class _u6dfu6e5u6e6u6e4u6e3 {
+public class GateLookup {
     /**
      * The gate lookup: each mark U+06DF..U+06E8 is one decimal digit 0..9, so "\u06e0\u06e5\u06e3"
      * gives 164.
